@@ -1,0 +1,26 @@
+package com.velvedex.common.util;
+
+import java.util.Hashtable;
+
+/**
+ * A map that allows both normal and inverted access to its entries.
+ */
+public class InvertibleMap extends Hashtable
+{
+  /**
+   * Stores both key to value and value to key in the same table, so keys and values share one
+   * namespace and get(value) returns the key.
+   */
+  public synchronized Object put (Object key, Object value)
+  {
+    super.put(value, key);
+    return super.put(key, value);
+  }
+
+
+  public synchronized Object remove(Object key)
+  {
+    super.remove(get(key));
+    return super.remove(key);
+  }
+}

@@ -1,0 +1,7 @@
+package com.velvedex.common.security;
+
+/**
+ * This class represents the response message for the web service
+ */
+public class NetcoolUserSecurityMgrSoapRqstIfc_deleteBehavior_ResponseStruct {
+}

@@ -1,0 +1,59 @@
+package com.velvedex.common.security;
+
+/**
+ * Parameters of a deleteMember call, named by position as String_1, int_2 and so on, matching the
+ * element names on the wire.
+ */
+public class NetcoolUserSecurityMgrSoapRqstIfc_deleteMember_RequestStruct {
+    protected String String_1;
+    protected int int_2;
+    protected String String_3;
+    protected int int_4;
+    protected int int_5;
+    
+    public NetcoolUserSecurityMgrSoapRqstIfc_deleteMember_RequestStruct() {
+    }
+
+    public NetcoolUserSecurityMgrSoapRqstIfc_deleteMember_RequestStruct(String String_1, int int_2, String String_3, int int_4, int int_5) {
+        this.String_1 = String_1;
+        this.int_2 = int_2;
+        this.String_3 = String_3;
+        this.int_4 = int_4;
+        this.int_5 = int_5;
+    }
+
+   public String getString_1() {
+        return String_1;
+    }
+    public void setString_1(String String_1) {
+        this.String_1 = String_1;
+    }
+
+   public int getInt_2() {
+        return int_2;
+    }
+    public void setInt_2(int int_2) {
+        this.int_2 = int_2;
+    }
+
+   public String getString_3() {
+        return String_3;
+    }
+    public void setString_3(String String_3) {
+        this.String_3 = String_3;
+    }
+
+   public int getInt_4() {
+        return int_4;
+    }
+    public void setInt_4(int int_4) {
+        this.int_4 = int_4;
+    }
+
+   public int getInt_5() {
+        return int_5;
+    }
+    public void setInt_5(int int_5) {
+        this.int_5 = int_5;
+    }
+}

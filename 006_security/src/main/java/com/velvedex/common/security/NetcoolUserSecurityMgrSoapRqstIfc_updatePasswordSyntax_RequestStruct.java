@@ -1,0 +1,111 @@
+package com.velvedex.common.security;
+
+/**
+ * Parameters of an updatePasswordSyntax call, kept in call order: a string, four ints, two strings
+ * and two booleans.
+ */
+public class NetcoolUserSecurityMgrSoapRqstIfc_updatePasswordSyntax_RequestStruct {
+    protected String String_1;
+    protected int int_2;
+    protected int int_3;
+    protected int int_4;
+    protected int int_5;
+    protected String String_6;
+    protected String String_7;
+    protected boolean boolean_8;
+    protected boolean boolean_9;
+
+    public NetcoolUserSecurityMgrSoapRqstIfc_updatePasswordSyntax_RequestStruct() {
+    }
+
+    /**
+     * Arguments are stored in the order given, with no checks, so callers must keep the positions
+     * matching the operation.
+     */
+    public NetcoolUserSecurityMgrSoapRqstIfc_updatePasswordSyntax_RequestStruct(String String_1, int int_2, int int_3, int int_4, int int_5, String String_6, String String_7, boolean boolean_8, boolean boolean_9) {
+        this.String_1 = String_1;
+        this.int_2 = int_2;
+        this.int_3 = int_3;
+        this.int_4 = int_4;
+        this.int_5 = int_5;
+        this.String_6 = String_6;
+        this.String_7 = String_7;
+        this.boolean_8 = boolean_8;
+        this.boolean_9 = boolean_9;
+    }
+
+    public String getString_1() {
+        return String_1;
+    }
+
+    public void setString_1(String String_1) {
+        this.String_1 = String_1;
+    }
+
+    public int getInt_2() {
+        return int_2;
+    }
+
+    public void setInt_2(int int_2) {
+        this.int_2 = int_2;
+    }
+
+    public int getInt_3() {
+        return int_3;
+    }
+
+    public void setInt_3(int int_3) {
+        this.int_3 = int_3;
+    }
+
+    public int getInt_4() {
+        return int_4;
+    }
+
+    public void setInt_4(int int_4) {
+        this.int_4 = int_4;
+    }
+
+    public int getInt_5() {
+        return int_5;
+    }
+
+    public void setInt_5(int int_5) {
+        this.int_5 = int_5;
+    }
+
+    public String getString_6() {
+        return String_6;
+    }
+
+    public void setString_6(String String_6) {
+        this.String_6 = String_6;
+    }
+
+    public String getString_7() {
+        return String_7;
+    }
+
+    public void setString_7(String String_7) {
+        this.String_7 = String_7;
+    }
+
+    /**
+     * Boolean members use the is prefix, as bean properties of type boolean do.
+     */
+    public boolean isBoolean_8() {
+        return boolean_8;
+    }
+
+    public void setBoolean_8(boolean boolean_8) {
+        this.boolean_8 = boolean_8;
+    }
+
+    public boolean isBoolean_9() {
+        return boolean_9;
+    }
+
+    public void setBoolean_9(boolean boolean_9) {
+        this.boolean_9 = boolean_9;
+    }
+}
