@@ -1,0 +1,5 @@
+package com.velvedex.common.util;
+
+public interface Named {
+    String getName();
+}
