@@ -122,7 +122,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteBehavior_Fault_SOAPSerializ
     }
 
     static {
-        ns1_SecurityModelException_QNAME = new QName("http://ws.vendor.example/wsdl", "SecurityModelException");
-        ns2_SecurityModelException_TYPE_QNAME = new QName("http://ws.vendor.example/types", "SecurityModelException");
+        ns1_SecurityModelException_QNAME = new QName("http://www.velvedex.com/wsdl", "SecurityModelException");
+        ns2_SecurityModelException_TYPE_QNAME = new QName("http://www.velvedex.com/types", "SecurityModelException");
     }
 }

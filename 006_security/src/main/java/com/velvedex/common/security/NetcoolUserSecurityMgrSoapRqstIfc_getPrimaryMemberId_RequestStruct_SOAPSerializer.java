@@ -7,6 +7,7 @@ import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializerCallback;
 import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
@@ -156,7 +157,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct_
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception {
         NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct instanceValue = (NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct)instance;
-        Object memberValue = null;
+        SerializerCallback memberValue = null;
         // Writes the members in the same fixed order that doDeserialize expects; the int members
         // are boxed because the serializer takes an Object.
         stringSerializer.serialize(

@@ -7,6 +7,7 @@ import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializerCallback;
 import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
@@ -75,7 +76,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception {
         NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct instanceValue = (NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct)instance;
-        Object memberValue = null;
+        SerializerCallback memberValue = null;
         intSerializer.serialize(
             new Integer(instanceValue.getResult()), resultQName, memberValue, writer, context);
         memberValue = null;

@@ -22,8 +22,8 @@ import javax.xml.namespace.QName;
  */
 public class NetcoolUserSecurityMgrSoapRqstIfc_invalidate_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
 
-    private static final QName ns1_SecurityModelException_QNAME = new QName("http://www.vendor.example/wsdl", "SecurityModelException");
-    private static final QName ns2_SecurityModelException_TYPE_QNAME = new QName("http://www.vendor.example/types", "SecurityModelException");
+    private static final QName ns1_SecurityModelException_QNAME = new QName("http://www.velvedex.com/wsdl", "SecurityModelException");
+    private static final QName ns2_SecurityModelException_TYPE_QNAME = new QName("http://www.velvedex.com/types", "SecurityModelException");
     private CombinedSerializer ns2_mySecurityModelException_SOAPSerializer;
 
     private CombinedSerializer ns2_mySecurityModelException_SOAPSerializer_Serializer;

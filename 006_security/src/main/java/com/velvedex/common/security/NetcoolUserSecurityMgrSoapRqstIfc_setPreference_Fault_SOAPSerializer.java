@@ -22,13 +22,13 @@ import javax.xml.namespace.QName;
 public class NetcoolUserSecurityMgrSoapRqstIfc_setPreference_Fault_SOAPSerializer extends SOAPFaultInfoSerializer  {
     //  Fully qualified names for member elements and attributes:
     private final static QName SECURITY_MODEL_EXCEPTION_QNAME =
-        new QName("http://www.vendor.example/wsdl", "SecurityModelException");
+        new QName("http://www.velvedex.com/wsdl", "SecurityModelException");
     /**
      * Schema type used to look up the serializer; it shares its local name with the element name
      * above but sits in a different namespace.
      */
     private final static QName SECURITY_MODEL_EXCEPTION_TYPE_QNAME =
-        new QName("http://www.vendor.example/types", "SecurityModelException");
+        new QName("http://www.velvedex.com/types", "SecurityModelException");
 
     //  Serializers for object types:
     private CombinedSerializer securityModelExceptionSerializer;

@@ -1,0 +1,20 @@
+package com.velvedex.common.security;
+
+public class NetcoolUserSecurityMgrSoapRqstIfc_getMemberNames_ResponseStruct {
+    protected java.lang.String[] result;
+
+    public NetcoolUserSecurityMgrSoapRqstIfc_getMemberNames_ResponseStruct() {
+    }
+
+    public NetcoolUserSecurityMgrSoapRqstIfc_getMemberNames_ResponseStruct(java.lang.String[] result) {
+        this.result = result;
+    }
+
+    public java.lang.String[] getResult() {
+        return result;
+    }
+
+    public void setResult(java.lang.String[] result) {
+        this.result = result;
+    }
+}

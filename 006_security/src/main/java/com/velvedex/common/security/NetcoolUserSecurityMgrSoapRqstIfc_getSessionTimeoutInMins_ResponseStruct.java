@@ -1,0 +1,20 @@
+package com.velvedex.common.security;
+
+public class NetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_ResponseStruct {
+    protected int result;
+
+    public NetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_ResponseStruct() {
+    }
+
+    public NetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_ResponseStruct(int result) {
+        this.result = result;
+    }
+
+    public int getResult() {
+        return result;
+    }
+
+    public void setResult(int result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,20 @@
+package com.velvedex.common.security;
+
+public class NetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct {
+    protected int result;
+
+    public NetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct() {
+    }
+
+    public NetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct(int result) {
+        this.result = result;
+    }
+
+    public int getResult() {
+        return result;
+    }
+
+    public void setResult(int result) {
+        this.result = result;
+    }
+}
