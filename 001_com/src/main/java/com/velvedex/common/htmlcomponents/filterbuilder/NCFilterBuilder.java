@@ -1588,6 +1588,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
       String value = null;
       FieldData fdata = null;
       for (int i = 0; i < tokens.size(); ++i) {
+        fieldVal.clear();
         Util.split(fieldVal, matcher, patternOper,
                    Util.substitute(matcher, pattern, new Perl5Substitution(""),
                       (String)tokens.elementAt(i), -1), 2);
@@ -1604,7 +1605,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
           fields.add(tmp);
           value = (String)fieldVal.elementAt(1);
           value = value.trim();
-          fdata = fielddata.get(fields.get(i));
+          fdata = fielddata.get(tmp);
           if(fdata == null || !(fdata.value_type == TYPE_INTEGER || fdata.mapping_type == TYPE_INTEGER || fdata.mapping_type == TYPE_STRING_VARIABLE)) {
             // strip surrounding quotes
             value = Util.substitute(matcher, cleanValue,

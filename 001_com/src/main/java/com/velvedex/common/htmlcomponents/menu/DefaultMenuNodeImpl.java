@@ -217,7 +217,7 @@ public class DefaultMenuNodeImpl extends AbstractMenuNode {
                 tmpnode = (DefaultMenuNodeImpl) e.nextElement();
                 // Each child is copied with dmn as its parent, so the whole subtree is copied
                 // deeply, not shared.
-                dmn.children.addElement(tmpnode.clone(dmn));
+                dmn.children.addElement((javax.swing.tree.TreeNode) tmpnode.clone(dmn));
             }
         }
 
