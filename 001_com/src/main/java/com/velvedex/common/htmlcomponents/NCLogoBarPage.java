@@ -247,6 +247,10 @@ public class NCLogoBarPage extends NCBasicPage implements NCComponentsConstants 
 
 
     public void addChangePasswordButton() {
+        NCLink changePasswordLink = new NCLink("NCSMChangePasswordServlet", NCI18NHelper.getString("htmlcomponents.changePassword"), NCI18NHelper.getString("htmlcomponents.click4ChangePassword"));
+        changePasswordLink.setTarget("main_frame");
+        logOutHelpTD.addElement("&nbsp;|&nbsp;");
+        logOutHelpTD.addElement(changePasswordLink);
     }
 
 

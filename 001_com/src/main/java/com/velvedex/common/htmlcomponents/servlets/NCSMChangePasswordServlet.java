@@ -124,6 +124,7 @@ public class NCSMChangePasswordServlet extends HttpServlet
     }
     else {
       HttpSessionUtils.relogin(req, res, null);
+      return;
     }
     NCConfigPage page = new NCConfigPage(CHANGE_PASSWORD_CHANGE_PASSWORD, false,
                                          null);

@@ -23,7 +23,7 @@ import javax.servlet.http.HttpServletResponse;
 public class DomainControllerServlet extends SecurityServlet implements SecureAdminConstants, Debuggable
 {
 	/** The name of the ExtAuthSrcEditorServlet. */
-	private static final String EXTAUTHSRCEDITOR_SERVLET = ".ExtAuthSrcEditorServlet";
+	private static final String EXTAUTHSRCEDITOR_SERVLET = "ExtAuthSrcEditorServlet";
 
 	/** Required parameter names that the servlet requires to perform its operations. */
 	private static final String [] REQUIRED_PARAM_NAMES = {"domainName", "passwordExp"} ;

@@ -316,7 +316,7 @@ public class LeftNavigationServlet extends SecurityServlet
 
     NCSimpleComponent nc = null;
     NCLink link = null;
-    String target = "right_frame";
+    String target = "right_content";
 
     link = new NCLink(context + "/ListUsersServlet", "Users");
     link.setTarget(target);

@@ -88,7 +88,7 @@ public class ResynchControllerServlet extends SecurityServlet implements SecureA
 			} else {
 				// The action comes from the request, so it is escaped before being shown in the
 				// error page.
-				throw new NCException(SecureAdminConstants.ERR_UNKNOWN_ACTION + escapeHtml(action));
+				throw new NCException(ERR_UNKNOWN_ACTION + escapeHtml(action));
 			}
 			// The refresh page is written only after every requested list refreshed; any failure
 			// goes to the error page instead.

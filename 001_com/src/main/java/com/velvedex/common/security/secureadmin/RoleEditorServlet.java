@@ -96,7 +96,7 @@ public class RoleEditorServlet extends SecurityServlet implements SecureAdminCon
 			// The error page redirects to this servlet with the original mode; a missing mode is
 			// sent as the text "null", since String.valueOf turns null into that.
 			HttpServletUtils.outputErrorPageWithRedirect(response,SecureAdminUtil.getErrorMsgForDisplay(e),
-					request.getContextPath()+"/" + "" + "." + getServletInfo()+"?" + PARAM_MODE + "=" + 
+					request.getContextPath()+"/" + getServletInfo()+"?" + PARAM_MODE + "=" + 
 					URLEncoder.encode(String.valueOf(request.getParameter(PARAM_MODE)), CHAR_ENCODE_I18N),
 					request.getContextPath());
 		}

@@ -105,7 +105,7 @@ public class SecureAdminServlet extends SecurityServlet
         fs.addElement(newSpacerFrame()) ;
 
         // This is the administration frame, starting with the user list
-        NCFrame rightFrame = new NCFrame("right_frame", contextPath + "/ListUsersServlet") ;
+        NCFrame rightFrame = new NCFrame("right_content", contextPath + "/ListUsersServlet") ;
         rightFrame.setScrolling("yes") ;
         leftFrame.setNoResize(false) ;
         fs.addElement(rightFrame) ;
