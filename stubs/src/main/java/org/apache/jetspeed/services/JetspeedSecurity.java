@@ -13,6 +13,7 @@ import com.velvedex.common.security.AdminIfc;
 import com.velvedex.common.security.AdminRoleIfc;
 import com.velvedex.common.security.NetcoolUserSecurityMgr;
 import com.velvedex.common.security.SecurityIfc;
+import com.velvedex.common.security.SecurityModelException;
 import com.velvedex.common.security.UserIfc;
 
 import org.apache.jetspeed.services.security.JetspeedSecurityException;
@@ -98,7 +99,7 @@ public class JetspeedSecurity
         }
     }
 
-    private static SecurityIfc securityMgr()
+    private static SecurityIfc securityMgr() throws SecurityModelException
     {
         return NetcoolUserSecurityMgr.getInstance(
             GenericConfigRepository.getProperty(PROPS, "security.protocol", "http") + "://"
