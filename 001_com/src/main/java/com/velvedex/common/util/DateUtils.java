@@ -144,6 +144,14 @@ public class DateUtils {
                     .append(hours == 1 ? "" : "s");
             }
         }
+        else if (hours > 0) {
+            sb.append(hours).append(" hour").append(hours == 1 ? "" : "s");
+
+            if (minutes > 0) {
+                sb.append(", ").append(minutes).append(" minute")
+                    .append(minutes == 1 ? "" : "s");
+            }
+        }
         else if (minutes > 0) {
             sb.append(minutes).append(" minute").append(minutes == 1 ? "" : "s");
 

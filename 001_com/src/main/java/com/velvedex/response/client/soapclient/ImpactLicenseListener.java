@@ -60,14 +60,13 @@ public void valueBound(HttpSessionBindingEvent se) {
     // The role flag must already be on the session before the "Impact" attribute is bound, or no
     // license is checked out.
     Boolean isUserInRole = (Boolean)session.getAttribute("IMPACT_USER");
+    NetcoolLicense respClientLicense = null;
     if (Boolean.TRUE.equals(isUserInRole)) {
       if (logger.isTraceEnabled()) {
         logger.trace("User has \"IMPACT_USER\" previledge, checking out cro_nci_client license");
       }
 
-      // A failed checkout is only logged, so the session keeps working without a license and
-      // nothing is stored for it.
-      NetcoolLicense respClientLicense = null; try
+      try
       {
         NetcoolLicenseServerIfc respClientLicenseServer = GuiServerInitHelper.getLicenseMgr();
         respClientLicense = respClientLicenseServer.getLicense("cro_nci_client", ProductUtil.getProductVersion());
@@ -83,6 +82,9 @@ public void valueBound(HttpSessionBindingEvent se) {
     else if (logger.isInfoEnabled()) {
       logger.info("User does not have IMPACT_USER role.");
     }
+    // With no license held, HttpSessionUtils.checkLicense finds LICFAILURE_Impact and refuses.
+    if (respClientLicense == null)
+      session.setAttribute("LICFAILURE_Impact", Boolean.TRUE);
   }
 
   @Override
