@@ -50,7 +50,7 @@ public class ReCrypt {
 	 * Usage message that will be printed when help is desired.
 	 */
 	public static String usage = "java [ -Dopasswd=<original password> -Dnpasswd=<new password> -DinputData=<data to recrypt>\n"
-			+ "       -Dfile=<input file to recrypt> -DoutFile=< file to place results> -Dhelp ] com.velvedex.util.ReCrypt\n\n"
+			+ "       -Dfile=<input file to recrypt> -DoutFile=< file to place results> -Dhelp ] com.velvedex.common.util.crypto.ReCrypt\n\n"
 			+ "  opasswd   - Original password used to encrypt data. Default is the server's default.\n"
 			+ "  npasswd   - New password to use to encrypt data with new algorithm. Default is the server's default.\n"
 			+ "  inputData - String data to recrypt using the new algorithm. Default is stdin (terminal).\n"
