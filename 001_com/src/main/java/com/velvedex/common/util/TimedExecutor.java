@@ -70,12 +70,11 @@ public class TimedExecutor
 
         try
         {
-            // On timeout the block is only interrupted by the cancel below; timeoutOccurred() is
-            // never called here.
             future.get(timeoutMillis, TimeUnit.MILLISECONDS);
         }
         catch (TimeoutException e)
         {
+            transBlock.timeoutOccurred();
             // timed out please act accordingly
             throw new NetcoolTimeoutException("TransBlock ["
                     + transBlock.getDescription() + "] timed out after "
