@@ -2,7 +2,8 @@ package com.velvedex.common.dashboard.actions.xml.view;
 
 import com.sun.xml.bind.DefaultJAXBContextImpl;
 import com.sun.xml.bind.GrammarInfo;
-import com.sun.xml.bind.ImplementationRegistry;
+
+import java.util.HashMap;
 
 import javax.xml.bind.JAXBException;
 
@@ -34,50 +35,51 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         super(new GrammarInfoImpl());
     }
 
+    private static HashMap defaultImplementations = new HashMap();
+
     static {
-        ImplementationRegistry ir = ImplementationRegistry.getInstance();
-        ir.setDefaultImpl(runnableActionClass==null?(runnableActionClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.RunnableAction")):runnableActionClass,runnableActionImplClass==null?(runnableActionImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.RunnableActionImpl")):runnableActionImplClass);
-        ir.setDefaultImpl(dashboardClass==null?(dashboardClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.Dashboard")):dashboardClass,dashboardImplClass==null?(dashboardImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.DashboardImpl")):dashboardImplClass);
-        ir.setDefaultImpl(actionToRunClass==null?(actionToRunClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.ActionToRun")):actionToRunClass,actionToRunImplClass==null?(actionToRunImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.ActionToRunImpl")):actionToRunImplClass);
-        ir.setDefaultImpl(viewpointClass==null?(viewpointClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.Viewpoint")):viewpointClass,viewpointImplClass==null?(viewpointImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.ViewpointImpl")):viewpointImplClass);
-        ir.setDefaultImpl(changeURLActionClass==null?(changeURLActionClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.ChangeURLAction")):changeURLActionClass,changeURLActionImplClass==null?(changeURLActionImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.ChangeURLActionImpl")):changeURLActionImplClass);
-        ir.setDefaultImpl(tabClass==null?(tabClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.Tab")):tabClass,tabImplClass==null?(tabImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.TabImpl")):tabImplClass);
+        defaultImplementations.put(runnableActionClass==null?(runnableActionClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.RunnableAction")):runnableActionClass,runnableActionImplClass==null?(runnableActionImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.RunnableActionImpl")):runnableActionImplClass);
+        defaultImplementations.put(dashboardClass==null?(dashboardClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.Dashboard")):dashboardClass,dashboardImplClass==null?(dashboardImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.DashboardImpl")):dashboardImplClass);
+        defaultImplementations.put(actionToRunClass==null?(actionToRunClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.ActionToRun")):actionToRunClass,actionToRunImplClass==null?(actionToRunImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.ActionToRunImpl")):actionToRunImplClass);
+        defaultImplementations.put(viewpointClass==null?(viewpointClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.Viewpoint")):viewpointClass,viewpointImplClass==null?(viewpointImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.ViewpointImpl")):viewpointImplClass);
+        defaultImplementations.put(changeURLActionClass==null?(changeURLActionClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.ChangeURLAction")):changeURLActionClass,changeURLActionImplClass==null?(changeURLActionImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.ChangeURLActionImpl")):changeURLActionImplClass);
+        defaultImplementations.put(tabClass==null?(tabClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.Tab")):tabClass,tabImplClass==null?(tabImplClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.impl.TabImpl")):tabImplClass);
     }
 
     /**
      * Creates the registered impl for the given interface.
      */
-    public static Object newInstance( Class javaContentInterface )
+    public Object newInstance( Class javaContentInterface )
         throws JAXBException
     {
-        return DefaultJAXBContextImpl.newInstance(javaContentInterface);
+        return super.newInstance(javaContentInterface);
     }
-    public static RunnableAction createRunnableAction()
+    public RunnableAction createRunnableAction()
         throws JAXBException
     {
         return (RunnableAction) newInstance((runnableActionClass==null?(runnableActionClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.RunnableAction")):runnableActionClass));
     }
-    public static Dashboard createDashboard()
+    public Dashboard createDashboard()
         throws JAXBException
     {
         return (Dashboard) newInstance((dashboardClass==null?(dashboardClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.Dashboard")):dashboardClass));
     }
-    public static ActionToRun createActionToRun()
+    public ActionToRun createActionToRun()
         throws JAXBException
     {
         return (ActionToRun) newInstance((actionToRunClass==null?(actionToRunClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.ActionToRun")):actionToRunClass));
     }
-    public static Viewpoint createViewpoint()
+    public Viewpoint createViewpoint()
         throws JAXBException
     {
         return (Viewpoint) newInstance((viewpointClass==null?(viewpointClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.Viewpoint")):viewpointClass));
     }
-    public static ChangeURLAction createChangeURLAction()
+    public ChangeURLAction createChangeURLAction()
         throws JAXBException
     {
         return (ChangeURLAction) newInstance((changeURLActionClass==null?(changeURLActionClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.ChangeURLAction")):changeURLActionClass));
     }
-    public static Tab createTab()
+    public Tab createTab()
         throws JAXBException
     {
         return (Tab) newInstance((tabClass==null?(tabClass=loadClass("com.velvedex.common.dashboard.actions.xml.view.Tab")):tabClass));
@@ -100,6 +102,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl
      */
     private static class GrammarInfoImpl extends GrammarInfo
     {
+        public Class getDefaultImplementation(Class javaContentInterface)
+        {
+            return (Class) defaultImplementations.get(javaContentInterface);
+        }
         public Class getRootElement(String uri, String local)
         {
             if ( "".equals(uri) && "tab".equals(local) )

@@ -184,11 +184,12 @@ public class ActionToRunImpl implements ActionToRun, RIElement, UnmarshallableOb
     }
 
     public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null)
+            schemaFragment = SchemaDeserializer.deserialize("");
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize(
-        "");
+    private static Grammar schemaFragment;
 
     public static class Unmarshaller extends ContentHandlerEx {
 

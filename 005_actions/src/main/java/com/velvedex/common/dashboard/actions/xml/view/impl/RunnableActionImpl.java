@@ -26,7 +26,7 @@ public class RunnableActionImpl implements RunnableAction, RIElement, Unmarshall
   protected ArrayList _ChangeURLAction;
   protected ArrayList _ActionToRun;
   protected String _Name;
-  private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+  private static Grammar schemaFragment;
 
   public String ____jaxb_ri____getNamespaceURI() {
     return "";
@@ -122,6 +122,8 @@ public class RunnableActionImpl implements RunnableAction, RIElement, Unmarshall
   }
 
   public DocumentDeclaration createRawValidator() {
+    if (schemaFragment == null)
+      schemaFragment = SchemaDeserializer.deserialize("");
     return new REDocumentDeclaration(schemaFragment);
   }
   static Class class$com$velvedex$common$dashboard$actions$xml$view$RunnableAction;

@@ -103,10 +103,11 @@ public class TabImpl implements Tab, RIElement, UnmarshallableObject, XMLSeriali
 
 
     // ** Validation
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize(
-      "");
+    private static Grammar schemaFragment;
 
     public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null)
+            schemaFragment = SchemaDeserializer.deserialize("");
         return new REDocumentDeclaration(schemaFragment);
     }
 

@@ -26,7 +26,7 @@ public class ViewpointImpl implements Viewpoint, RIElement, UnmarshallableObject
     protected ArrayList _RunnableAction;
     protected String _Id;
     private final static Class PRIMARY_INTERFACE_CLASS = (ViewpointImpl.viewpointInterfaceClass == null) ? (ViewpointImpl.viewpointInterfaceClass = loadClass("com.velvedex.common.dashboard.actions.xml.view.Viewpoint")) : ViewpointImpl.viewpointInterfaceClass;
-    private static final Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+    private static Grammar schemaFragment;
     static Class viewpointInterfaceClass;
     static Class runnableActionImplClass;
 
@@ -68,7 +68,7 @@ public class ViewpointImpl implements Viewpoint, RIElement, UnmarshallableObject
         int len = _RunnableAction.size();
         context.startElement("", "viewpoint");
         int attrIdx = idx;
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         context.text(_Id);
         context.endAttribute();
         while (attrIdx != len)
@@ -97,6 +97,8 @@ public class ViewpointImpl implements Viewpoint, RIElement, UnmarshallableObject
     }
 
     public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null)
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         return new REDocumentDeclaration(schemaFragment);
     }
 
@@ -159,7 +161,7 @@ public class ViewpointImpl implements Viewpoint, RIElement, UnmarshallableObject
                 throws UnreportedException {
             switch (state) {
                 case 1: // '\001'
-                    if ("".equals(___uri) && "".equals(___local)) {
+                    if ("".equals(___uri) && "id".equals(___local)) {
                         state = 2;
                         return;
                     }
@@ -177,7 +179,7 @@ public class ViewpointImpl implements Viewpoint, RIElement, UnmarshallableObject
                 throws UnreportedException {
             switch (state) {
                 case 3: // '\003'
-                    if ("".equals(___uri) && "".equals(___local)) {
+                    if ("".equals(___uri) && "id".equals(___local)) {
                         goto1();
                         return;
                     }
@@ -224,7 +226,7 @@ public class ViewpointImpl implements Viewpoint, RIElement, UnmarshallableObject
         private void goto1()
                 throws UnreportedException {
             state = 1;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return;
