@@ -19,11 +19,11 @@ import javax.xml.rpc.ServiceException;
 public class EchoService_Impl extends BasicService implements EchoService
 {
 
-	private static final QName serviceName = new QName("http://ws.acme.example/wsdl", "EchoService");
+	private static final QName serviceName = new QName("http://response.velvedex.com/wsdl", "EchoService");
 
-	private static final QName ns1_EchoService_QNAME = new QName("http://ws.acme.example/wsdl", "EchoService");
+	private static final QName ns1_EchoService_QNAME = new QName("http://response.velvedex.com/wsdl", "EchoService");
 
-	private static final QName ns1_EchoServicePort_QNAME = new QName("http://ws.acme.example/wsdl", "EchoServicePort");
+	private static final QName ns1_EchoServicePort_QNAME = new QName("http://response.velvedex.com/wsdl", "EchoServicePort");
 
 	private static final Class echoService_PortClass = com.velvedex.common.security.EchoService.class;
 

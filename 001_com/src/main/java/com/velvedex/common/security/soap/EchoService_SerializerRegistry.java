@@ -26,11 +26,11 @@ public class EchoService_SerializerRegistry implements SerializerConstants
 		// The empty encoding style selects the mapping used for literal, non-SOAP-encoded content,
 		// where the echo structs are registered.
 		TypeMapping map = registry.getTypeMapping("");
-		QName qname = new QName("http://ws.acme.example/types", "echoResponse");
+		QName qname = new QName("http://response.velvedex.com/types", "echoResponse");
 		com.velvedex.common.security.EchoService_echo_ResponseStruct_LiteralSerializer s1 = new com.velvedex.common.security.EchoService_echo_ResponseStruct_LiteralSerializer(
 				qname, "", false);
 		registerSerializer(map, com.velvedex.common.security.EchoService_echo_ResponseStruct.class, qname, s1);
-		qname = new QName("http://ws.acme.example/types", "echo");
+		qname = new QName("http://response.velvedex.com/types", "echo");
 		com.velvedex.common.security.EchoService_echo_RequestStruct_LiteralSerializer s2 = new com.velvedex.common.security.EchoService_echo_RequestStruct_LiteralSerializer(
 				qname, "", false);
 		registerSerializer(map, com.velvedex.common.security.EchoService_echo_RequestStruct.class, qname, s2);
