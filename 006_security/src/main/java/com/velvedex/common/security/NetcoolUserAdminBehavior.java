@@ -366,7 +366,7 @@ public abstract class NetcoolUserAdminBehavior extends NetcoolUserBehavior imple
    * Object-scoped role. No local role cache is read or updated, so getAllRoles does not reflect
    * this change.
    */
-  public void addRole(String objtype, String rname, String filter)
+  public void addRole(String objtype, String filter, String rname)
       throws SecurityModelException {
     if (!isValid()) {
       return;
@@ -376,14 +376,14 @@ public abstract class NetcoolUserAdminBehavior extends NetcoolUserBehavior imple
     try {
       try {
         admin.getNetcoolUserSecurityMgrSoapRqstIfc().addRole(
-            oid, domainId, bk, id, objtype, rname, filter);
+            oid, domainId, bk, id, rname, objtype, filter);
       }
       catch (Exception e) {
         Debug.printStackTrace(e);
         admin.relogin();
         oid = getOID();
         admin.getNetcoolUserSecurityMgrSoapRqstIfc().addRole(
-            oid, domainId, bk, id, objtype, rname, filter);
+            oid, domainId, bk, id, rname, objtype, filter);
       }
     }
     catch (Exception e) {
@@ -396,7 +396,7 @@ public abstract class NetcoolUserAdminBehavior extends NetcoolUserBehavior imple
   /**
    * Object-scoped removal. Like the add, it touches only the server.
    */
-  public void deleteRole(String objtype, String rname, String filter)
+  public void deleteRole(String objtype, String filter, String rname)
       throws SecurityModelException {
     if (!isValid()) {
       return;
@@ -406,14 +406,14 @@ public abstract class NetcoolUserAdminBehavior extends NetcoolUserBehavior imple
     try {
       try {
         admin.getNetcoolUserSecurityMgrSoapRqstIfc().deleteRole(
-            oid, domainId, bk, id, objtype, rname, filter);
+            oid, domainId, bk, id, rname, objtype, filter);
       }
       catch (Exception e) {
         Debug.printStackTrace(e);
         admin.relogin();
         oid = getOID();
         admin.getNetcoolUserSecurityMgrSoapRqstIfc().deleteRole(
-            oid, domainId, bk, id, objtype, rname, filter);
+            oid, domainId, bk, id, rname, objtype, filter);
       }
     }
     catch (Exception e) {

@@ -988,9 +988,9 @@ public class NetcoolUserSecurityMgrSoapRqstHandler
 					int domainID,
 					java.lang.String keyName,
 					int keyID,
+					java.lang.String roleName,
 					java.lang.String objectType,
-					java.lang.String objectID,
-					java.lang.String roleName )
+					java.lang.String objectID )
 		   throws SecurityModelException
 	{
 		AdminRoleIfc roles[] = getUser(oid).getAdminIfc().getAdministrableRoles();
@@ -1017,9 +1017,9 @@ public class NetcoolUserSecurityMgrSoapRqstHandler
 					   int domainID,
 					   java.lang.String keyName,
 					   int keyID,
+					   java.lang.String roleName,
 					   java.lang.String objectType,
-					   java.lang.String objectID,
-					   java.lang.String roleName )
+					   java.lang.String objectID )
 		   throws SecurityModelException
 	{
 		AdminRoleIfc roles[] = getUser(oid).getAdminIfc().getAdministrableRoles();

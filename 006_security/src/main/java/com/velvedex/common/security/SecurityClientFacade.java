@@ -77,7 +77,7 @@ public class SecurityClientFacade {
         String host = GenericConfigRepository.getProperty("server.props", "security.host", null);
         String port = GenericConfigRepository.getProperty("server.props", "security.port", null);
 
-        NetcoolUserSecurityMgr secMgr = null;
+        SecurityIfc secMgr = null;
         if ((host != null) && (port != null))
         {
             String endPoint = "http://" + host + ":" + port + "/netcoolsecurity/NetcoolUserSecurityMgrSoapRqstIfc";
