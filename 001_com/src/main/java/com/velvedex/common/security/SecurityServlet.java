@@ -376,6 +376,34 @@ public class SecurityServlet extends HttpServlet
     }
   }
 
+  public UserIfc login(
+    HttpServletRequest request,
+    String wsEndPoint,
+    String ssoToken)
+    throws ServletException, SecurityModelException
+  {
+    if (!isSecure(request))
+    {
+      SecurityIfc creds = NetcoolUserSecurityMgr.getInstance(wsEndPoint);
+      UserIfc currentUser = creds.ssoLogin(ssoToken);
+      HttpSession session = request.getSession(true);
+      session.setAttribute(SecuritySessionAttrName,
+        new SecuritySession(session.getId(),
+          currentUser,
+          wsEndPoint
+        )
+      );
+      session.setMaxInactiveInterval(
+        creds.getSessionTimeoutInMins(currentUser.getDomainId()) * 60
+      );
+      return currentUser;
+    }
+    else
+    {
+      return getUser(request);
+    }
+  }
+
   public void logout(HttpServletRequest request) throws ServletException, SecurityModelException
   {
     if (isSecure(request))
