@@ -4,6 +4,7 @@
  */
 package com.velvedex.common.security;
 
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -182,7 +183,7 @@ public abstract class AdminBehavior implements AdminBehaviorIfc {
     }
 
     synchronized void dropObjectRoles(String objectType, String objectId) {
-        objectRoles.removeAll(java.util.Arrays.asList(getObjectRoles(objectType, objectId)));
+        objectRoles.removeAll(Arrays.asList(getObjectRoles(objectType, objectId)));
     }
 
     Membership[] getMemberships() {

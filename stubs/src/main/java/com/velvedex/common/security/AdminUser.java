@@ -4,7 +4,9 @@
  */
 package com.velvedex.common.security;
 
+import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.Vector;
 
 public class AdminUser extends AdminBehavior implements AdminUserIfc, UserIfc {
@@ -56,15 +58,15 @@ public class AdminUser extends AdminBehavior implements AdminUserIfc, UserIfc {
         Membership[] all = getMemberships();
         for (int i = 0; i < all.length; i++)
             held.addAll(all[i].group.roles);
-        return names(new Vector(new java.util.LinkedHashSet(held)));
+        return names(new Vector(new LinkedHashSet(held)));
     }
 
     /** The roles held on the object directly and through the user's groups. */
     public String[] getRoles(String objectType, String objectId) throws SecurityModelException {
-        java.util.LinkedHashSet held = new java.util.LinkedHashSet(java.util.Arrays.asList(super.getRoles(objectType, objectId)));
+        LinkedHashSet held = new LinkedHashSet(Arrays.asList(super.getRoles(objectType, objectId)));
         Membership[] all = getMemberships();
         for (int i = 0; i < all.length; i++)
-            held.addAll(java.util.Arrays.asList(all[i].group.getRoles(objectType, objectId)));
+            held.addAll(Arrays.asList(all[i].group.getRoles(objectType, objectId)));
         return (String[]) held.toArray(new String[0]);
     }
 

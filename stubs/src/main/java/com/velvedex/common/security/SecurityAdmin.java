@@ -5,6 +5,7 @@
  */
 package com.velvedex.common.security;
 
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -88,7 +89,7 @@ public class SecurityAdmin implements AdminIfc {
         Vector all = new Vector();
         AdminDomain[] domains = (AdminDomain[]) adminMgr().domains.toArray(new AdminDomain[0]);
         for (int i = 0; i < domains.length; i++)
-            all.addAll(java.util.Arrays.asList(domains[i].getBehaviors()));
+            all.addAll(Arrays.asList(domains[i].getBehaviors()));
         return (AdminBehavior[]) all.toArray(new AdminBehavior[0]);
     }
 
