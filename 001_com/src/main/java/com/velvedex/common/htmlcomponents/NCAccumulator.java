@@ -11,6 +11,7 @@ import org.apache.ecs.html.Input;
 import org.apache.ecs.html.Script;
 import org.apache.ecs.html.TD;
 import org.apache.ecs.html.TR;
+import org.apache.turbine.services.localization.LocalizationTool;
 
 public class NCAccumulator extends ElementContainer
   implements NCComponentsConstants
@@ -49,6 +50,16 @@ public class NCAccumulator extends ElementContainer
     accum.createSpacer();
 
     return accum;
+  }
+
+  public static NCAccumulator create(String choiceStr, String selectedStr, String addToolTip, String removeToolTip, int height, LocalizationTool lt)
+  {
+    return create(choiceStr, selectedStr, addToolTip, removeToolTip, height);
+  }
+
+  public static NCAccumulator create(String choiceStr, String selectedStr, String addToolTip, String removeToolTip, int height, String fromListName, String toListName, LocalizationTool lt)
+  {
+    return create(choiceStr, selectedStr, addToolTip, removeToolTip, height, fromListName, toListName);
   }
 
   public static NCAccumulator create(String choiceStr, String selectedStr, String addToolTip, String removeToolTip, int height, String fromListName, String toListName)

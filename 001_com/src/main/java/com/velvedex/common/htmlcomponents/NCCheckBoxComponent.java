@@ -112,6 +112,14 @@ public class NCCheckBoxComponent extends NCAbstractComponent {
 	}
 
 	/**
+	 * Sets the checkbox's title attribute (its tooltip).
+	 */
+	public NCCheckBoxComponent setChTitle(String title) {
+		checkBox.addAttribute("title", title);
+		return this;
+	}
+
+	/**
 	 * if you really want access to the TD element and it's style you can
 	 * 
 	 */

@@ -5,7 +5,12 @@ public class NCComboBoxComponent extends NCOptionalLabeledEZComponent {
   private NCComboBox combo;
 
   public NCComboBoxComponent(String name, String label) {
-    this(name, label, null);
+    this(name, label, (String[]) null);
+  }
+
+  public NCComboBoxComponent(String name, String label, String title) {
+    this(name, label, (String[]) null);
+    combo.getSelectObj().addAttribute("title", title);
   }
 
   public NCComboBoxComponent(String name, String label, String[] choices) {

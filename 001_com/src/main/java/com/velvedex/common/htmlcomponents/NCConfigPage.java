@@ -5,6 +5,7 @@ import com.velvedex.common.util.NCI18NHelper;
 
 import org.apache.ecs.html.TD;
 import org.apache.ecs.html.TR;
+import org.apache.turbine.services.localization.LocalizationTool;
 
 /**
 This is the parent page for configuration pages. It holds a form containing a sub content pane inside a single
@@ -33,6 +34,10 @@ public class NCConfigPage extends NCBasicPage {
 
 	public NCConfigPage(String pageTitle, String formName) {
 		this(pageTitle, true, NCComponentsConstants.FORM_NAME);
+	}
+
+	public NCConfigPage(String pageTitle, boolean required, LocalizationTool lt) {
+		this(pageTitle, required, NCComponentsConstants.FORM_NAME);
 	}
 
 	public NCConfigPage(String pageTitle, boolean required, String formName) {

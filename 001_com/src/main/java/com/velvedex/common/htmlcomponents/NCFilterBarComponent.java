@@ -6,6 +6,7 @@ import org.apache.ecs.html.Form;
 import org.apache.ecs.html.Input;
 import org.apache.ecs.html.TD;
 import org.apache.ecs.html.TR;
+import org.apache.turbine.services.localization.LocalizationTool;
 
 /**
  * This is a filter bar component. It puts a filter text field, a filter type combo box,
@@ -120,6 +121,11 @@ public class NCFilterBarComponent
     public NCFilterBarComponent( String[] filterTypes, boolean includeAlpha )
     {
         this( filterTypes, includeAlpha, null );
+    }
+
+    public NCFilterBarComponent( String[] filterTypes, LocalizationTool lt )
+    {
+        this( filterTypes, true, null );
     }
 
     /**

@@ -4,6 +4,7 @@ import com.velvedex.common.util.NCI18NHelper;
 
 import org.apache.ecs.html.TD;
 import org.apache.ecs.html.TR;
+import org.apache.turbine.services.localization.LocalizationTool;
 
 public class NCSubContentPane extends NCTable implements NCComponentsConstants {
   public NCSubContentPane() {
@@ -33,6 +34,10 @@ public class NCSubContentPane extends NCTable implements NCComponentsConstants {
     // The note spans the four columns that added components use.
     addElement("<TR><TD colspan=4 class=\"required\">* " + NCI18NHelper.getString("htmlcomponents.requiredField") + "</TD></TR>");
     addElement(new NCVerticalSpacer(8));
+  }
+
+  public NCSubContentPane(boolean requiredFields, LocalizationTool lt) {
+    this(requiredFields);
   }
 
   public void add(Pluggable plug) {

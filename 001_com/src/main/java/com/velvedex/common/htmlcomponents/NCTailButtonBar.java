@@ -3,6 +3,7 @@ package com.velvedex.common.htmlcomponents;
 import com.velvedex.common.htmlcomponents.htmlbutton.NCButton;
 
 import org.apache.ecs.ElementContainer;
+import org.apache.ecs.html.Input;
 import org.apache.ecs.html.TD;
 import org.apache.ecs.html.TR;
 import org.apache.ecs.html.Table;
@@ -108,6 +109,11 @@ NCTailButtonBar
         buttonRow.addElement(new TD(buttonToAdd).setAlign("right"));
         return this;
     }//addButton
+
+    public NCTailButtonBar
+    addButton(Input buttonToAdd){
+        return addButton(new NCButton(buttonToAdd));
+    }
     
     /**
      * Sets the target of the Help button.

@@ -1,5 +1,6 @@
 package com.velvedex.common.htmlutil;
 
+import com.velvedex.common.htmlcomponents.NCComponentsConstants;
 import com.velvedex.common.logging.Logger;
 import com.velvedex.common.util.NCLicenseListenerIfc;
 import com.velvedex.common.util.NCLicenseListenerMgr;
@@ -12,6 +13,8 @@ import java.util.Enumeration;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
+
+import org.apache.turbine.services.localization.LocalizationTool;
 
 /**
  * A few utility methods for construction of HTTP responses
@@ -112,9 +115,14 @@ public class HttpSessionUtils {
         req.getSession(true).invalidate();
 
         out
-                .println("<html><head><script src=\"/netcool/scripts/script.js\"></script></head><body onload=javascript:relogin('"
+                .println("<html><head><script src=\"" + NCComponentsConstants.SCRIPTS_PATH + "script.js\"></script></head><body onload=javascript:relogin('"
                         + req.getContextPath() + "');" + "></body></html>");
         out.close();
+    }
+
+    public static void relogin(HttpServletRequest req, HttpServletResponse res, LocalizationTool lt)
+            throws IOException {
+        relogin(req, res);
     }
 
 

@@ -20,6 +20,7 @@ import org.apache.ecs.html.TBody;
 import org.apache.ecs.html.TD;
 import org.apache.ecs.html.THead;
 import org.apache.ecs.html.TR;
+import org.apache.turbine.services.localization.LocalizationTool;
 
 /**
  * HTML table built from a DynamicTableModel, with page navigation and
@@ -178,6 +179,10 @@ public class NCDynamicTable extends ElementContainer implements Pluggable, NCCom
      */
     public NCDynamicTable(DynamicTableModel dtm) {
         rebuildTable(dtm);
+    }
+
+    public NCDynamicTable(DynamicTableModel dtm, LocalizationTool lt) {
+        this(dtm);
     }
 
     /** ************** Dynamic data ********************** */
