@@ -1036,16 +1036,17 @@ public class DynamicBinding
 	public void logout()
 		throws DynamicBindingException
 	{
-			// Reset
-		this.id = null;
-
 			// Stuff to communicate with server.
 		NSDataObject data = new NSDataObject();
 		data.setAccesstype( accesstype );
 		data.setShowSystemEntries( display_internals );
 		data.setSuppressHarmless( suppress_harmless );
 		data.setTerseOutput( terse_output );
+		data.setId( this.id );
 		data.setRequestAction( "logout" );
+
+			// Reset
+		this.id = null;
 
 			// Exec the request.
 		sendRequest( data );
@@ -3068,8 +3069,10 @@ public class DynamicBinding
 			// Keep going while the status is false
 		while( !(command_sent) )
 		{
-				// Reset.
+				// Reset. A parsed response clears the request id, so a
+				// retry is sent with the current (possibly failed-over) session id.
 			timedout = false;
+			if( data.getId().length() < 1 ) data.setId( id );
 
 				// Clear before executing.
 			ncall.clearState();

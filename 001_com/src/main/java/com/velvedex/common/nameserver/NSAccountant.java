@@ -1471,7 +1471,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
     String[] replicants = null;
 
     try {
-      replicants = getDesignatedList(prodname, servname, "NSADMIN_ID_PLACEHOLDER");
+      replicants = getDesignatedList(prodname, servname, NSServicesServlet.MASTER_LOCK_ID);
     }
     catch (DynamicBindingException dbex) {
       return null;
@@ -1482,7 +1482,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
     for (int i = 0; i < replicants.length; i++) {
       alog("getReplicantStates(): getting status for " + replicants[i]);
       try {
-        status = statusBinding(prodname, servname, replicants[i], "NSADMIN_ID_PLACEHOLDER");
+        status = statusBinding(prodname, servname, replicants[i], NSServicesServlet.MASTER_LOCK_ID);
       }
       catch (DynamicBindingException dbex) {
         alog("     Exception thrown! Setting status to UNKNOWN. EXCEPTION:\n" + dbex.toString());
@@ -1527,7 +1527,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
     int replicant_status = 0;
 
     try {
-      bindname = getDesignatedBinding(prodname, servname, pos, "NSADMIN_ID_PLACEHOLDER");
+      bindname = getDesignatedBinding(prodname, servname, pos, NSServicesServlet.MASTER_LOCK_ID);
     }
     catch (DynamicBindingException dbex) {
       alog("setReplicantState(): exception while getDesignatedBinding: " + dbex.toString());
@@ -1550,7 +1550,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
     alog("setReplicantState(): binding at this pos: " + bindname);
 
     // get the status of this replicated nameserver
-    replicant_status = statusBinding(prodname, servname, bindname, "NSADMIN_ID_PLACEHOLDER");
+    replicant_status = statusBinding(prodname, servname, bindname, NSServicesServlet.MASTER_LOCK_ID);
 
     // an invalidated binding becomes active if the replicant is alive,
     // an active binding becomes invalidated if it is not.
@@ -1559,14 +1559,14 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
       alog("setReplicantState(): status for " + bindname + ": INVALIDATED");
       if (isalive) {
         alog("setReplicantState(): setting " + bindname + " to ACTIVE");
-        resetBinding(prodname, servname, bindname, "NSADMIN_ID_PLACEHOLDER");
+        resetBinding(prodname, servname, bindname, NSServicesServlet.MASTER_LOCK_ID);
       }
     }
     else if (replicant_status == 16) {
       alog("setReplicantState(): status for " + bindname + ": ACTIVE");
       if (!isalive) {
         alog("setReplicantState(): setting " + bindname + " to INVALIDATED");
-        invalidateBinding(prodname, servname, bindname, "NSADMIN_ID_PLACEHOLDER");
+        invalidateBinding(prodname, servname, bindname, NSServicesServlet.MASTER_LOCK_ID);
       }
     }
     alog("setReplicantState(): exiting");
@@ -1616,7 +1616,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
     //
     String[] bindings = null;
     try {
-      bindings = getBindingList(prodname, servname, "NSADMIN_ID_PLACEHOLDER");
+      bindings = getBindingList(prodname, servname, NSServicesServlet.MASTER_LOCK_ID);
     }
     catch (DynamicBindingException dbex) {
       // don't do anything here
@@ -1625,7 +1625,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
     if (bindings != null) {
       for (int i = 0; i < bindings.length; i++) {
         try {
-          removeBinding(prodname, servname, bindings[i], "NSADMIN_ID_PLACEHOLDER");
+          removeBinding(prodname, servname, bindings[i], NSServicesServlet.MASTER_LOCK_ID);
         }
         catch (DynamicBindingException dbex) {
           // don't bother if something didn't get taken out
@@ -1641,9 +1641,9 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
       binding = hosts[i] + ":" + ports[i] + ":" + locs[i];
       alog("setupReplicantTable(): adding entry- " + binding);
       try {
-        addBinding(prodname, servname, binding, "NSADMIN_ID_PLACEHOLDER");
-        setBindingDesignation(prodname, servname, binding, i, "NSADMIN_ID_PLACEHOLDER");
-        invalidateBinding(prodname, servname, binding, "NSADMIN_ID_PLACEHOLDER");
+        addBinding(prodname, servname, binding, NSServicesServlet.MASTER_LOCK_ID);
+        setBindingDesignation(prodname, servname, binding, i, NSServicesServlet.MASTER_LOCK_ID);
+        invalidateBinding(prodname, servname, binding, NSServicesServlet.MASTER_LOCK_ID);
       }
       catch (DynamicBindingException dbex) {
         // don't do anything here

@@ -935,7 +935,7 @@ public class NSBindingTable
   {
     // A lock_id of " " means unlocked, so a blank id passes whenever no holder is recorded; a null
     // id passes only via the first two tests.
-    return (this.lock_id.equals(id)) || ("MASTER_LOCK_ID_PLACEHOLDER".equals(id)) || ((id != null) && (id.trim().length() == 0) && (this.lock_id.trim().length() == 0));
+    return (this.lock_id.equals(id)) || (NSServicesServlet.MASTER_LOCK_ID.equals(id)) || ((id != null) && (id.trim().length() == 0) && (this.lock_id.trim().length() == 0));
   }
 
   public String getLockId() {

@@ -270,8 +270,7 @@ public class NSDataObject implements Serializable {
 			
 			// The id is read as "sid" first, then under the short name; both are "sid", so the
 			// second lookup only repeats the first.
-			if(null != tmpstr) tmpstr = URLDecoder.decode(tmpstr, "UTF-8");
-			else {
+			if(null == tmpstr) {
 				// when accesstype is ifc, we might not always have an explicit
 				// ID passed in, but the session is always created, so we
 				// can use it as a unique ID
@@ -286,33 +285,21 @@ public class NSDataObject implements Serializable {
 			if(null == tmpstr) {
 				tmpstr = request.getParameter(REQ_ACCESSTYPE_VARNAME);
 			}
-			if(null != tmpstr) tmpstr = URLDecoder.decode(tmpstr, "UTF-8");
 			setRequestAccesstype(tmpstr);
 			
 			tmpstr = request.getParameter(REQ_ACTION_SHORT);
 			if(null == tmpstr) {
 				tmpstr = request.getParameter(REQ_ACTION_VARNAME);
 			}
-			if(null != tmpstr) tmpstr = URLDecoder.decode(tmpstr, "UTF-8");
 			setRequestAction(tmpstr);
 			
 		} catch (NullPointerException npex) {
-			return false;
-		} catch (UnsupportedEncodingException ueex) {
-			alog("Unsupported encoding exception while parsing http request");
 			return false;
 		}
 		
 		tmpstr = request.getParameter(REQ_METHOD_SHORT);
 		if(null == tmpstr) {
 			tmpstr = request.getParameter(REQ_METHOD_VARNAME);
-		}
-		if(null != tmpstr) {
-			try {
-				tmpstr = URLDecoder.decode(tmpstr, "UTF-8");
-			} catch (UnsupportedEncodingException ueex) {
-				alog("Unsupported encoding exception while parsing method property");
-			}
 		}
 		setRequestMethod(tmpstr);
 		
@@ -324,11 +311,6 @@ public class NSDataObject implements Serializable {
 			tmpstr = request.getParameter(REQ_DESIGNATION_VARNAME);
 		}
 		if(null != tmpstr) {
-			try {
-				tmpstr = URLDecoder.decode(tmpstr, "UTF-8");
-			} catch (UnsupportedEncodingException ueex) {
-				alog("Unsupported encoding exception while parsing designation property");
-			}
 			try {
 				tmpint = Integer.parseInt(tmpstr);
 			} catch (NumberFormatException nfex) {
@@ -342,21 +324,18 @@ public class NSDataObject implements Serializable {
 			if(null == tmpstr) {
 				tmpstr = request.getParameter(REQ_PRODUCT_VARNAME);
 			}
-			if(null != tmpstr) tmpstr = URLDecoder.decode(tmpstr, "UTF-8");
 			setRequestProduct(tmpstr);
 			
 			tmpstr = request.getParameter(REQ_SERVICE_SHORT);
 			if(null == tmpstr) {
 				tmpstr = request.getParameter(REQ_SERVICE_VARNAME);
 			}
-			if(null != tmpstr) tmpstr = URLDecoder.decode(tmpstr, "UTF-8");
 			setRequestService(tmpstr);
 			
 			tmpstr = request.getParameter(REQ_BINDING_SHORT);
 			if(null == tmpstr) {
 				tmpstr = request.getParameter(REQ_BINDING_VARNAME);
 			}
-			if(null != tmpstr) tmpstr = URLDecoder.decode(tmpstr, "UTF-8");
 			setRequestBinding(tmpstr);
 		} catch (NullPointerException npex) {
 			try {
@@ -364,15 +343,10 @@ public class NSDataObject implements Serializable {
 				if(null == tmpstr) {
 					tmpstr = request.getParameter(REQ_PATH_VARNAME);
 				}
-				if(null != tmpstr) tmpstr = URLDecoder.decode(tmpstr, "UTF-8");
 				setRequestPath(decodePath(tmpstr));
 			} catch (NullPointerException npex2) {
 				return false;
-			} catch (UnsupportedEncodingException ueex) {
-				alog("Unsupported encoding exception while parsing path parameter");
 			}
-		} catch (UnsupportedEncodingException ueex) {
-			alog("Unsupported encoding exception while parsing http request");
 		}
 		
 		return true;

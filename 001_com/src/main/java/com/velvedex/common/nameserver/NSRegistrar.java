@@ -127,7 +127,7 @@ public class NSRegistrar
   
   private void clearNameserver(NSDataObject data) {
     try {
-      accountant.clearNameserver("#98*2jWxIh39k!");
+      accountant.clearNameserver(NSServicesServlet.MASTER_LOCK_ID);
       addResult(data, "DONE", null, null);
     }
     catch(DynamicBindingException dbex) {

@@ -8,7 +8,7 @@ public interface ProductMapIfc {
      */
     public static final ProductMapInfo PRODUCT_INFO =
       new ProductMapInfo("",
-                         "com.microuse.common.nameserver",
+                         "com.velvedex.common.nameserver",
                          "ProductMapIfc",
                          "com.velvedex.common.nameserver",
                          "ProductMapper",

@@ -120,7 +120,7 @@ public class ProductMapper implements ProductMapIfc
             {
                 int code = dbex.getErrorCode();
                 if(code != 66)
-                    throw new MappingException(16, dbex, product, null);
+                    throw new ProductMappingException(ProductMappingException.REGISTER_PRODUCT_FAILED, dbex, product, null);
             }
         }
     }
@@ -143,7 +143,7 @@ public class ProductMapper implements ProductMapIfc
             {
                 int code = dbex.getErrorCode();
                 if(code != 65)
-                    throw new MappingException(18, dbex, product, null);
+                    throw new ProductMappingException(ProductMappingException.UNREGISTER_PRODUCT_FAILED, dbex, product, null);
             }
         }
     }

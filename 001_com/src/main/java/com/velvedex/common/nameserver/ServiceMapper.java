@@ -19,6 +19,11 @@ public class ServiceMapper
         super( access, product, service );
     }
 
+    public ServiceMapper()
+    {
+        super();
+    }
+
     /**
      * A failed add is passed to handleException, and code 99 from it is swallowed, so the add is
      * treated as done; any other code raises -330.
