@@ -238,7 +238,10 @@ public class IlvChart extends JComponent
                                 int left, int top, int right, int bottom)
     {
         FontMetrics fm = g.getFontMetrics();
-        int px0 = left + fm.stringWidth(valueLabel(max)) + 6;
+        int labelWidth = 0;
+        for (int t = 0; t <= 4; t++)
+            labelWidth = Math.max(labelWidth, fm.stringWidth(tickLabel(min, max, t)));
+        int px0 = left + labelWidth + 6;
         int py1 = bottom - fm.getHeight() - 2;
         int px1 = right, py0 = top;
         if (chartArea.plotStyle != null)
@@ -256,10 +259,9 @@ public class IlvChart extends JComponent
         g.drawLine(px0, yBase, px1, yBase);
         for (int t = 0; t <= 4; t++)
         {
-            double v = min + (max - min) * t / 4;
-            int y = yPos(v, min, max, py0, py1);
+            int y = yPos(min + (max - min) * t / 4, min, max, py0, py1);
             g.drawLine(px0 - 3, y, px0, y);
-            String s = valueLabel(Math.round(v * 100) / 100.0);
+            String s = tickLabel(min, max, t);
             g.drawString(s, px0 - 5 - fm.stringWidth(s), y + fm.getAscent() / 2);
         }
         for (int i = 0; i < n; i++)
@@ -288,7 +290,9 @@ public class IlvChart extends JComponent
                     g.setPaint(style.fillPaint);
                     g.fillRect(bx, by, (int) Math.max(w, 1), bh);
                     g.setPaint(style.strokePaint);
+                    g.setStroke(style.stroke);
                     g.drawRect(bx, by, (int) Math.max(w, 1), bh);
+                    g.setStroke(new BasicStroke(1.0f));
                     x = (int) (bx + w / 2);
                 }
                 else if (r.type == 7)
@@ -328,6 +332,11 @@ public class IlvChart extends JComponent
                 g.setStroke(new BasicStroke(1.0f));
             }
         }
+    }
+
+    private static String tickLabel(double min, double max, int t)
+    {
+        return valueLabel(Math.round((min + (max - min) * t / 4) * 100) / 100.0);
     }
 
     private static int yPos(double v, double min, double max, int py0, int py1)
