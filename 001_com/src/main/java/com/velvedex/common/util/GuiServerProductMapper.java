@@ -61,7 +61,7 @@ public class GuiServerProductMapper
 
   public ProductMapInfo getProductMapInfo()
   {
-    return PRODUCT_INFO;
+    return GuiServerProductMapIfc.PRODUCT_INFO;
   }
 
 
@@ -92,13 +92,12 @@ public class GuiServerProductMapper
     for (int i=0;i<products.length;i++)
     {
       pinfo = NCProductInterfaces.getInfo(products[i]);
+      pmap = null;
 
       if (null!=pinfo)
       {
         try
         {
-          // Any instantiation failure leaves pmap as it was, which may hold the previous product's
-          // mapper, so that product can be visited again.
           pmap = pinfo.getMapperInstance(nsaccess,id);
         }
         catch(Exception ex)
@@ -108,7 +107,7 @@ public class GuiServerProductMapper
         {
           servact = pmap.getServiceMapper(tablink_servname);
           // Services that are available but inactive are skipped.
-          if (servact.isActiveService())
+          if (null != servact && servact.isActiveService())
           {
             // Assumes every mapper that offers the tab links service also implements
             // TabLinksServiceMapIfc. Otherwise a ClassCastException escapes.
