@@ -127,7 +127,7 @@ public class NCSMChangePasswordServlet extends HttpServlet
       return;
     }
     NCConfigPage page = new NCConfigPage(CHANGE_PASSWORD_CHANGE_PASSWORD, false,
-                                         (String) null);
+                                         (LocalizationTool) null);
 
     /**
      * Add in our password syntax JavaScript vars
