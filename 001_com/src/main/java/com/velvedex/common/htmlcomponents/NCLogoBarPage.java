@@ -247,8 +247,8 @@ public class NCLogoBarPage extends NCBasicPage implements NCComponentsConstants 
 
 
     public void addChangePasswordButton() {
-        NCLink changePasswordLink = new NCLink("NCSMChangePasswordServlet", NCI18NHelper.getString("htmlcomponents.changePassword"), NCI18NHelper.getString("htmlcomponents.click4ChangePassword"));
-        changePasswordLink.setTarget("main_frame");
+        // NCSMChangePasswordServlet's page closes its window when done, so it opens as a popup.
+        NCLink changePasswordLink = new NCLink("javascript:showDialogWindow('NCSMChangePasswordServlet','ChangePassword',450,300);", NCI18NHelper.getString("htmlcomponents.changePassword"), NCI18NHelper.getString("htmlcomponents.click4ChangePassword"));
         logOutHelpTD.addElement("&nbsp;|&nbsp;");
         logOutHelpTD.addElement(changePasswordLink);
     }
