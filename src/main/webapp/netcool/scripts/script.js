@@ -196,3 +196,48 @@ function onLogoutMainFrames() {
     f.target = '_top';
     f.submit();
 }
+
+// Password checks of the password forms (NCSMChangePasswordServlet, UserEditorServlet); messages
+// from language/<LANGUAGE>.js when loaded.
+function smMessage(name, text) {
+    return (typeof window[name] == 'string') ? window[name] : text;
+}
+
+function checkPassword(password, confirmPassword) {
+    if (password != confirmPassword) {
+        alert(smMessage('MSG_CONFIRM_PASSWORD', 'Password must be identical to confirm password.'));
+        return false;
+    }
+    return true;
+}
+
+// The domain's password syntax, written by the page into doPswdSyntaxCheck, minPswdLen,
+// maxPswdLen, forbiddenChars, firstCharIsNum and firstCharIsAlpha.
+function checkPasswordSyntax(password) {
+    if (typeof doPswdSyntaxCheck == 'undefined' || !doPswdSyntaxCheck) return true;
+    if (minPswdLen > 0 && password.length < minPswdLen) {
+        alert(smMessage('MSG_PASSWORD_TOO_SHORT', 'The password must have at least this many characters: ') + minPswdLen);
+        return false;
+    }
+    if (maxPswdLen > 0 && password.length > maxPswdLen) {
+        alert(smMessage('MSG_PASSWORD_TOO_LONG', 'The password may have at most this many characters: ') + maxPswdLen);
+        return false;
+    }
+    for (var i = 0; i < forbiddenChars.length; i++) {
+        if (password.indexOf(forbiddenChars.charAt(i)) >= 0) {
+            alert(smMessage('MSG_PASSWORD_FORBIDDEN_CHAR', 'The password may not contain these characters: ') + forbiddenChars);
+            return false;
+        }
+    }
+    var first = password.charAt(0);
+    if (password.length > 0 && firstCharIsNum && !firstCharIsAlpha && !/[0-9]/.test(first)) {
+        alert(smMessage('MSG_PASSWORD_FIRST_NUMBER', 'The first character of the password must be a number.'));
+        return false;
+    }
+    if (password.length > 0 && firstCharIsAlpha && !firstCharIsNum && !/[A-Za-z]/.test(first)) {
+        alert(smMessage('MSG_PASSWORD_FIRST_LETTER', 'The first character of the password must be a letter.'));
+        return false;
+    }
+    return true;
+}
+

@@ -7,10 +7,6 @@ function smContext() {
     return p.substring(0, p.indexOf('/', 1));
 }
 
-function smMessage(name, text) {
-    return (typeof window[name] == 'string') ? window[name] : text;
-}
-
 function smShow(servlet) {
     window.location.href = smContext() + '/' + servlet;
 }
@@ -40,51 +36,21 @@ function smSubmit(url) {
     f.submit();
 }
 
-function checkPassword(password, confirmPassword) {
-    if (password != confirmPassword) {
-        alert(smMessage('MSG_CONFIRM_PASSWORD', 'Password must be identical to confirm password.'));
-        return false;
-    }
-    return true;
-}
-
-// The domain's password syntax, written by the page into doPswdSyntaxCheck, minPswdLen,
-// maxPswdLen, forbiddenChars, firstCharIsNum and firstCharIsAlpha.
-function checkPasswordSyntax(password) {
-    if (typeof doPswdSyntaxCheck == 'undefined' || !doPswdSyntaxCheck) return true;
-    if (minPswdLen > 0 && password.length < minPswdLen) {
-        alert(smMessage('MSG_PASSWORD_TOO_SHORT', 'The password must have at least this many characters: ') + minPswdLen);
-        return false;
-    }
-    if (maxPswdLen > 0 && password.length > maxPswdLen) {
-        alert(smMessage('MSG_PASSWORD_TOO_LONG', 'The password may have at most this many characters: ') + maxPswdLen);
-        return false;
-    }
-    for (var i = 0; i < forbiddenChars.length; i++) {
-        if (password.indexOf(forbiddenChars.charAt(i)) >= 0) {
-            alert(smMessage('MSG_PASSWORD_FORBIDDEN_CHAR', 'The password may not contain these characters: ') + forbiddenChars);
-            return false;
-        }
-    }
-    var first = password.charAt(0);
-    if (password.length > 0 && firstCharIsNum && !firstCharIsAlpha && !/[0-9]/.test(first)) {
-        alert(smMessage('MSG_PASSWORD_FIRST_NUMBER', 'The first character of the password must be a number.'));
-        return false;
-    }
-    if (password.length > 0 && firstCharIsAlpha && !firstCharIsNum && !/[A-Za-z]/.test(first)) {
-        alert(smMessage('MSG_PASSWORD_FIRST_LETTER', 'The first character of the password must be a letter.'));
-        return false;
-    }
-    return true;
-}
-
-// Editors' Save buttons
+// Editors' Save buttons. The user editor's password field is named password1; the controller
+// reads it as password.
 function doSaveUser(url) {
     var f = document.forms['mainForm'];
-    if (f.password && !f.password.disabled) {
-        var confirmField = f.confirmpassword ? f.confirmpassword : f.confirmPassword;
-        if (confirmField && !checkPassword(f.password.value, confirmField.value)) return;
-        if (f.password.value != placeholderPswd && !checkPasswordSyntax(f.password.value)) return;
+    if (f.password1 && !f.password1.disabled) {
+        if (!checkPassword(f.password1.value, f.confirmpassword.value)) return;
+        if (f.password1.value != placeholderPswd && !checkPasswordSyntax(f.password1.value)) return;
+        var h = f.querySelector("input[name='password']");
+        if (!h) {
+            h = document.createElement('input');
+            h.type = 'hidden';
+            h.name = 'password';
+            f.appendChild(h);
+        }
+        h.value = f.password1.value;
     }
     smSubmit(url);
 }
@@ -100,7 +66,7 @@ function doSaveDomain(url) {
 // An externally authenticated user has no password of its own.
 function onClickExtAuthUser(checkbox) {
     var f = checkbox.form;
-    if (f.password) f.password.disabled = checkbox.checked;
+    if (f.password1) f.password1.disabled = checkbox.checked;
     if (f.confirmpassword) f.confirmpassword.disabled = checkbox.checked;
 }
 
