@@ -1,0 +1,118 @@
+package com.velvedex.common.htmlcomponents;
+
+import static org.junit.Assert.assertTrue;
+
+import com.velvedex.common.htmlcomponents.htmlbutton.OkButton;
+import com.velvedex.common.htmlcomponents.table.DefaultDynamicTableModel;
+import com.velvedex.common.htmlcomponents.table.NCDynamicTable;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import org.apache.ecs.html.Input;
+import org.apache.turbine.services.localization.LocalizationTool;
+import org.junit.Test;
+
+/**
+ * The pages the servlets and admin screens are made of, each written out as HTML.
+ */
+public class PagesTest
+{
+    private static String html(NCBasicPage page)
+    {
+        StringWriter out = new StringWriter();
+        page.output(new PrintWriter(out));
+        return out.toString();
+    }
+
+    private static void has(String page, String... parts)
+    {
+        for (String part : parts)
+            assertTrue(part + " in " + page, page.contains(part));
+    }
+
+    @Test
+    public void configPageWithTheFormsTheAdminScreensCall()
+    {
+        LocalizationTool lt = new LocalizationTool();
+        NCConfigPage page = new NCConfigPage("Edit user", true, lt);
+        NCTabbedConfigPage tabs = new NCTabbedConfigPage("Edit user");
+        NCSubContentPane pane = new NCSubContentPane(true, lt);
+        pane.add(new NCComboBoxComponent("primaryGroupId", "Primary group", "Select Primary group"));
+        pane.add(new NCCheckBoxComponent("active", "Active").setChecked(true).setChTitle("Active user"));
+        NCAccumulator acc = NCAccumulator.create("Available:", "Assigned:", "add", "remove", 10, "nonMembers", "members", lt);
+        acc.addItems(new String[] {"Ops"});
+        pane.add(new NCSimpleComponent(acc));
+        tabs.addTab("Details", pane, true);
+        page.add(new NCSimpleComponent(NCAccumulator.create("Choices:", "Chosen:", "add", "remove", 5, lt)));
+        page.add(new NCFilterBarComponent(new String[] {"Name"}, lt));
+        NCDynamicTable table = new NCDynamicTable(new DefaultDynamicTableModel() {
+            public String[] getColumnNames() { return new String[] {"Name", "Id"}; }
+            public Object getValueAt(int row, int col) { return col == 0 ? "root" : "1"; }
+            public int getRowCount() { return 1; }
+            public int getColumnCount() { return 2; }
+        }, lt);
+        NCSimpleComponent cell = new NCSimpleComponent(table.getInnerTable());
+        cell.elementLayout();
+        page.add(cell);
+        NCTailButtonBar bar = new NCTailButtonBar();
+        Input ok = NCInput.createButtonTypeInput("Save");
+        ok.setOnClick("submitForm('mainForm')");
+        bar.addButton(ok);
+        page.addTailButtonBar(bar);
+
+        has(html(tabs), "Details", "class=\"required\"", "name='primaryGroupId'", "title='Select Primary group'",
+            "name='active'", "title='Active user'", "name='nonMembers'", "name='members'", ">Ops<");
+        has(html(page), "<title>Edit user</title>", "name='mainForm'", "class=\"required\"", "Choices:",
+            "value='Save'", "onClick=\"submitForm('mainForm')\"", ">Id<", "&nbsp;root<");
+    }
+
+    @Test
+    public void loginErrorAndFrameSetPages()
+    {
+        NCPage login = new NCPage("Welcome", "Login", new FlexLayoutModel(new int[] {30, 45, 45, 45}));
+        login.add(new NCVerticalSpacer(45));
+        login.add(new NCLoginComponent());
+        NCButtonBar buttons = new NCButtonBar();
+        buttons.addButton(new OkButton("blank.htm"));
+        login.addButtonBar(buttons);
+        has(html(login), ">Welcome<", "name='uname'", "name='passwd'", "LoginServlet')");
+
+        NCErrorPage error = new NCErrorPage("Error", "An error occurred");
+        error.addMessage("Message: it broke");
+        error.finishPage();
+        has(html(error), "<title>Error</title>", "Message: it broke");
+
+        NCFrameSetPage frames = new NCFrameSetPage("Main");
+        frames.setRows("58,*");
+        frames.getMainFrameSet().addElement(new NCFrame("logo_bar_frame", "NCLogoBarServlet"));
+        frames.getMainFrameSet().addElement(new NCFrame("main_frame", "empty.html"));
+        StringWriter out = new StringWriter();
+        frames.output(new PrintWriter(out));
+        has(out.toString(), "rows='58,*'", "name='logo_bar_frame'", "src='NCLogoBarServlet'", "name='main_frame'");
+    }
+
+    @Test
+    public void tabbedToolBarAndLoginFormPages()
+    {
+        NCTabbedConfigPage tabs = new NCTabbedConfigPage("User");
+        NCSubContentPane details = new NCSubContentPane();
+        details.add(new NCLabeledInputFieldComponent("username", "User name"));
+        tabs.addTab("Details", details);
+        tabs.addTab("Groups", new NCSubContentPane(), false);
+        has(html(tabs), "Details", "Groups", "name='username'");
+
+        NCToolBarPage tool = new NCToolBarPage("Tools");
+        tool.addSubContentPane();
+        tool.add(new NCLabeledInputFieldComponent("filter", "Filter"));
+        has(html(tool), "<title>Tools</title>", "name='filter'");
+
+        NCLoginPage loginPage = new NCLoginPage("Sign in");
+        loginPage.init();
+        has(html(loginPage), "<title>Sign in</title>", "checkForBadInput", "name='password'");
+
+        NCConfigPage calendar = new NCConfigPage("Dates");
+        calendar.add(new NCSimpleComponent(new NCPopupCalendar("start")));
+        has(html(calendar), "name='start'", "show_calendar");
+    }
+}
