@@ -10,6 +10,7 @@ import com.velvedex.common.confpack.FileExclusions;
 import com.velvedex.common.confpack.ImportPkgException;
 import com.velvedex.common.confpack.Installation;
 import com.velvedex.common.confpack.ObjectServerException;
+import com.velvedex.common.confpack.ServerEntry;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -56,7 +57,7 @@ public class ObjectServerConfigItem implements ConfigItem {
 
     private Connection _connection;
 
-    private Properties _connProps;
+    private ServerEntry _serverEntry;
 
     private Properties _cliProps;
 
@@ -114,19 +115,19 @@ public class ObjectServerConfigItem implements ConfigItem {
      * order cannot change. A ClassNotFoundException ends construction at once with code 3.
      * Detection failures are gathered and thrown together at the end.
      */
-    ObjectServerConfigItem(ObjectServerConfigHandler convConfigHandler, String elementName, String serverName,
-            Properties cfgProps, Properties cliProps) throws ConfigItemCreationException {
+    ObjectServerConfigItem(ObjectServerConfigHandler convConfigHandler, String elementName, ServerEntry serverEntry,
+            Properties cliProps) throws ConfigItemCreationException {
         int debug = 0;
 
         if (debug != 0) {
             System.out.println("Enter ObjectServerConfigItem");
-            System.out.println("    serverName: " + serverName);
+            System.out.println("    serverName: " + serverEntry.getName());
         }
 
         this._installation = convConfigHandler.getInstallation();
         this._elementName = elementName;
-        this._serverName = serverName;
-        this._connProps = cfgProps;
+        this._serverName = serverEntry.getName();
+        this._serverEntry = serverEntry;
         this._cliProps = cliProps;
 
         // This will contain list of all exceptions thrown.
@@ -143,8 +144,8 @@ public class ObjectServerConfigItem implements ConfigItem {
             // Detect all that can be detected
             this.detectAllForObjectServer();
         } catch (ClassNotFoundException exc2) {
-            // The JDBC driver class could not be loaded, so no later step can run. Any exceptions
-            // gathered so far are dropped.
+            // An item class named by the version info could not be loaded, so detection cannot
+            // finish. Any exceptions gathered so far are dropped.
             throw new ConfigItemCreationException(3, _serverName, "");
         } catch (ConfigItemCreationException exc2) {
             exc.addExceptionList(exc2.getAllExceptions());
@@ -955,28 +956,21 @@ public class ObjectServerConfigItem implements ConfigItem {
             System.out.println("Enter createConnection for " + _serverName);
         }
 
-        // Opens the one connection used for all detection, tracking and import SQL. The hostname,
-        // port and the other login properties all come from _connProps.
+        // Opens the one connection used for all detection, tracking and import SQL. The address
+        // and the login come from the server entry.
         try {
-            // Get the proper class loaded so we have a driver to work with
-            Class.forName("com.sybase.jdbc3.jdbc.SybDriver");
-
-            // Create the connection URL for use later
-            // the connection info is in the _connProps
-            String connURL = "jdbc:sybase:Tds:" + _connProps.getProperty("hostname") + ":" + _connProps.getProperty("port");
-
             // This is the code to connect to the Object Server
             if (debug != 0) {
-                this._connProps.list(System.out);
+                System.out.println(this._serverEntry);
             }
 
-            this._connection = DriverManager.getConnection(connURL, _connProps);
+            this._connection = this._serverEntry.getConnection();
         } catch (SQLException exc) {
             // Error code 4002 or SQL state JZ00L is reported as a login failure for the configured
             // user, with code 18.
             if ((exc.getErrorCode() == 4002) || (exc.getSQLState().equals("JZ00L"))) {
                 throw new ConfigItemCreationException(18, _serverName,
-                        _connProps.getProperty("user"));
+                        _serverEntry.getUser());
             } else if (exc.getSQLState().equals("JZ006")) {
                 // Keeps only the text after the last ": " in the message, so the error shows just
                 // the cause.
@@ -1486,7 +1480,8 @@ public class ObjectServerConfigItem implements ConfigItem {
                 System.out.println("    NextStep version");
             }
             this._versionInfo = new OSVersionInfoNext(verStr, this);
-        } else if (verStr.equals("7.70") || verStr.equals("7.71") || verStr.equals("7.72")) {
+        } else if (verStr.equals(OSVersionInfo.VER_LIB) || verStr.equals(OSVersionInfo.VER7_1) || verStr.equals(OSVersionInfo.VER7_2)
+                || verStr.equals(OSVersionInfo.VER7_3) || verStr.equals(OSVersionInfo.VER7_4) || verStr.equals(OSVersionInfo.VER8_1)) {
             if (debug != 0) {
                 System.out.println("    Liberty version");
             }

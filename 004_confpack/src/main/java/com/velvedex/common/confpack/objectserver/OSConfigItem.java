@@ -1,0 +1,112 @@
+package com.velvedex.common.confpack.objectserver;
+
+import com.velvedex.common.confpack.ConfigItemCreationException;
+import com.velvedex.common.confpack.ExportPkgCreationException;
+import com.velvedex.common.confpack.ImportPkgException;
+
+import java.util.Iterator;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Base of the items of one ObjectServer: one row of a catalog table (its _columnData), listed,
+ * exported as an element with one attribute per column, and imported by its own statements.
+ */
+public abstract class OSConfigItem
+{
+	protected ColumnMetaData _columnData;
+	protected TableInfo _tableInfo;
+	// true when the item already exists on the target ObjectServer
+	protected boolean _update;
+
+	public abstract String getName();
+
+	/** The id of the item, or null if it has none. */
+	public abstract String getId();
+
+	public abstract String getElementTag();
+
+	public abstract void importResolve() throws ImportPkgException;
+
+	public abstract void importFinalize() throws ImportPkgException;
+
+	/** The list entry of the item: its element with Name and, if it has one, Id. */
+	public Element getList(Document doc, String elementTag) throws ConfigItemCreationException
+	{
+		Element element = doc.createElement(elementTag);
+		element.setAttribute("Name", getName());
+		if (getId() != null)
+		{
+			element.setAttribute("Id", getId());
+		}
+		return element;
+	}
+
+	/** The package element of the item: every column as an attribute. */
+	public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
+	{
+		Element element = doc.createElement(elementTag);
+		for (Iterator it = _columnData.getColumns().iterator(); it.hasNext();)
+		{
+			String col = (String) it.next();
+			if (_columnData.getData(col) == null)
+			{
+				throw new ExportPkgCreationException(20, col, "");
+			}
+			element.setAttribute(col, _columnData.getData(col));
+		}
+		return element;
+	}
+
+	public void setUpdate(boolean update)
+	{
+		_update = update;
+	}
+
+	public boolean isUpdate()
+	{
+		return _update;
+	}
+
+	/** The sub type of an element tag, e.g. Tables for Table; error 31 if there is none. */
+	protected String lookupSubTypeImport(ObjectServerConfigItem osci, String elementTag) throws ImportPkgException
+	{
+		String subType = osci.getEleToSubTypeMapping(elementTag);
+		if (subType == null)
+		{
+			throw new ImportPkgException(31, elementTag, "");
+		}
+		return subType;
+	}
+
+	protected String lookupSubTypeExport(ObjectServerConfigItem osci, String elementTag)
+		throws ExportPkgCreationException
+	{
+		String subType = osci.getEleToSubTypeMapping(elementTag);
+		if (subType == null)
+		{
+			throw new ExportPkgCreationException(31, elementTag, "");
+		}
+		return subType;
+	}
+
+	/**
+	 * Sends one import statement; a failure names the item (error 73) and carries the server's
+	 * error. Statements are sent one by one, so rollbackable only documents the statement.
+	 */
+	protected void doSQL(ObjectServerConfigItem osci, String sql, boolean rollbackable, String type, String name)
+		throws ImportPkgException
+	{
+		try
+		{
+			osci.execOSSQL(sql, false);
+		}
+		catch (ImportPkgException e)
+		{
+			ImportPkgException exc = new ImportPkgException(73, type, name);
+			exc.addException(e);
+			throw exc;
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package com.ibm.tivoli.omnibus.net;
+
+import java.io.InputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.text.MessageFormat;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the event database server (the "ObjectServer") and its JDBC connection factory.
+ * <p>
+ * Each server name gets its own embedded H2 database, at the JDBC URL of the system property
+ * nco.standin.url ({0} = server name; default jdbc:h2:./var/objectserver/{0}). A new database is
+ * seeded from nco_standin_seed.sql: the catalog, security, alerts and tools tables that the
+ * confpack items read, a few sample objects, the server properties (standin.props) and the log
+ * of statements (standin.statements).
+ * <p>
+ * On the connection handed out: "get prop X;" answers from standin.props in a column named
+ * Integer; a query runs on H2; any other statement (the server's own DDL, which H2 does not
+ * speak) is recorded in standin.statements, in order, and reports one row affected.
+ */
+public class NCOSocketFactory {
+
+    public static final String URL_PROPERTY = "nco.standin.url";
+    private static final String DEFAULT_URL = "jdbc:h2:./var/objectserver/{0}";
+    private static final String URL_OPTIONS = ";DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE";
+    private static final Pattern GET_PROP = Pattern.compile("\\s*get\\s+prop\\s+(\\w+)\\s*;?\\s*",
+        Pattern.CASE_INSENSITIVE);
+    private static final Pattern QUERY = Pattern.compile("\\s*(select|describe)\\b.*",
+        Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    public static Connection getJDBCConnection(String name, String host, String port, Protocol protocol,
+        int timeout, String user, String password, String application) throws SQLException {
+        String url = MessageFormat.format(System.getProperty(URL_PROPERTY, DEFAULT_URL), new Object[] { name });
+        final Connection conn = DriverManager.getConnection(url + URL_OPTIONS, "sa", "");
+        seed(conn);
+        return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(),
+            new Class[] { Connection.class }, new InvocationHandler() {
+                public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                    Object result = call(conn, m, args);
+                    if (result instanceof Statement && !(result instanceof PreparedStatement)) {
+                        return statement(conn, (Statement) result);
+                    }
+                    return result;
+                }
+            });
+    }
+
+    private static Statement statement(final Connection conn, final Statement stmt) {
+        return (Statement) Proxy.newProxyInstance(Statement.class.getClassLoader(),
+            new Class[] { Statement.class }, new InvocationHandler() {
+                public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                    if (m.getName().equals("setEscapeProcessing")) {
+                        return null;
+                    }
+                    if (args != null && args.length == 1 && args[0] instanceof String
+                        && (m.getName().equals("executeQuery") || m.getName().equals("executeUpdate"))) {
+                        String sql = (String) args[0];
+                        Matcher prop = GET_PROP.matcher(sql);
+                        if (prop.matches()) {
+                            PreparedStatement ps = conn.prepareStatement(
+                                "select Val as \"Integer\" from standin.props where Name = ?");
+                            ps.setString(1, prop.group(1));
+                            return ps.executeQuery();
+                        }
+                        if (!QUERY.matcher(sql).matches()) {
+                            PreparedStatement ps = conn.prepareStatement(
+                                "insert into standin.statements (Stmt) values (?)");
+                            ps.setString(1, sql);
+                            ps.executeUpdate();
+                            ps.close();
+                            return Integer.valueOf(1);
+                        }
+                    }
+                    return call(stmt, m, args);
+                }
+            });
+    }
+
+    private static Object call(Object target, Method m, Object[] args) throws Throwable {
+        try {
+            return m.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    private static void seed(Connection conn) throws SQLException {
+        ResultSet rs = conn.getMetaData().getSchemas(null, "standin");
+        boolean seeded = rs.next();
+        rs.close();
+        if (!seeded) {
+            InputStream in = NCOSocketFactory.class.getResourceAsStream("nco_standin_seed.sql");
+            String script = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            Statement stmt = conn.createStatement();
+            String[] sqls = script.split(";\\s*\n");
+            for (int i = 0; i < sqls.length; i++) {
+                String sql = sqls[i].replaceAll("(?m)^--.*$", "").trim();
+                if (!sql.equals("")) {
+                    stmt.execute(sql);
+                }
+            }
+            stmt.close();
+        }
+    }
+}
