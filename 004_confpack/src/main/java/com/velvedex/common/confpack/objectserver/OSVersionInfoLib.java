@@ -204,11 +204,9 @@ class OSVersionInfoLib extends OSVersionInfo
 		// Class...
 		String qualClassName = className + ".liberty.Lib" + "ClassOSConfigItem";
 		MethodAccessor detectAllMeth = new MethodAccessor(qualClassName, "detectAllClasses");
-		// Classes are detected from alerts.conversions, while their table info points at
-		// alerts.objclass.
 		InitDetectionInfo initClassDetector = new InitDetectionInfo(detectAllMeth, _types.getTag("Class"),
 			"alerts",
-			"conversions");
+			"objclass");
 		ClassInitInfo objClassInitInfo = new ClassInitInfo(qualClassName, initClassDetector);
 		objClassInitInfo.addTableInfo("Class", "alerts", "objclass");
 		hashClassInfo.put(_types.getTag("Class"), objClassInitInfo);

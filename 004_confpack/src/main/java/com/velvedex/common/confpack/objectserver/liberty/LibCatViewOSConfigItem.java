@@ -1,0 +1,145 @@
+package com.velvedex.common.confpack.objectserver.liberty;
+
+import com.velvedex.common.confpack.ConfigItemCreationException;
+import com.velvedex.common.confpack.ConfigUtils;
+import com.velvedex.common.confpack.ExportPkgCreationException;
+import com.velvedex.common.confpack.ImportPkgException;
+import com.velvedex.common.confpack.objectserver.ColumnMetaData;
+import com.velvedex.common.confpack.objectserver.OSConfigItem;
+import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * A view of the ObjectServer (catalog.views), exported with the database it lives in.
+ */
+public class LibCatViewOSConfigItem extends OSConfigItem
+{
+    public static final String ELETAG = "View";
+    public static final String DATABASE_COL = "DatabaseName";
+    public static final String VIEW_COL = "ViewName";
+    private static final String TEXT_COL = "CreationText";
+
+    private ObjectServerConfigItem _objectServerConfigItem;
+
+    public LibCatViewOSConfigItem(ObjectServerConfigItem objectServerConfigItem, ResultSet resultSet)
+        throws SQLException, ConfigItemCreationException
+    {
+        _objectServerConfigItem = objectServerConfigItem;
+        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
+        if (_tableInfo == null) {
+            throw new ConfigItemCreationException(20, ELETAG, "");
+        }
+        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+    }
+
+    public LibCatViewOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
+        throws ImportPkgException
+    {
+        _objectServerConfigItem = objectServerConfigItem;
+        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
+        if (_tableInfo == null) {
+            throw new ImportPkgException(25, ELETAG, "");
+        }
+        _columnData = new ColumnMetaData(element, _tableInfo);
+
+        // the database of the view is imported with it, once
+        Iterator children = ConfigUtils.getAllChildElements(element).iterator();
+        while (children.hasNext()) {
+            Element child = (Element) children.next();
+            if (child.getNodeName().equals(LibCatDbOSConfigItem.ELETAG)) {
+                String databaseTag = lookupSubTypeImport(_objectServerConfigItem, LibCatDbOSConfigItem.ELETAG);
+                if (_objectServerConfigItem.getImportItem(databaseTag,
+                        child.getAttribute(LibCatDbOSConfigItem.DATABASE_COL)) == null) {
+                    _objectServerConfigItem.addImportItem(databaseTag,
+                        new LibCatDbOSConfigItem(_objectServerConfigItem, child));
+                }
+            }
+        }
+    }
+
+    /**
+     * method to create configuration items for all the views that are not system views.
+     */
+    public static HashMap detectAllCatalogViews(ObjectServerConfigItem objectServerConfigItem,
+        Statement statement, String catalogDatabase, String catalogTable)
+        throws ConfigItemCreationException
+    {
+        try {
+            HashMap items = new HashMap();
+            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
+                + catalogTable + " where IsSystem <> 1;");
+            while (resultSet.next()) {
+                LibCatViewOSConfigItem item = new LibCatViewOSConfigItem(objectServerConfigItem, resultSet);
+                items.put(item.getName(), item);
+            }
+            resultSet.close();
+            return items;
+        }
+        catch (SQLException sqlException) {
+            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
+        }
+    }
+
+    public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
+    {
+        Element element = super.doExport(doc, elementTag);
+        String databaseTag = lookupSubTypeExport(_objectServerConfigItem, LibCatDbOSConfigItem.ELETAG);
+        OSConfigItem database = _objectServerConfigItem.getCurrConfigItemByName(databaseTag,
+            _columnData.getData(DATABASE_COL));
+        if (database == null) {
+            throw new ExportPkgCreationException(25, _columnData.getData(DATABASE_COL),
+                _columnData.getData(VIEW_COL));
+        }
+        element.appendChild(database.doExport(doc, database.getElementTag()));
+        return element;
+    }
+
+    public void importResolve() throws ImportPkgException
+    {
+        String databaseTag = lookupSubTypeImport(_objectServerConfigItem, LibCatDbOSConfigItem.ELETAG);
+        if (_objectServerConfigItem.getCurrConfigItemByName(databaseTag, _columnData.getData(DATABASE_COL)) == null) {
+            throw new ImportPkgException(13, databaseTag, _columnData.getData(DATABASE_COL));
+        }
+        if (!_update && !_objectServerConfigItem.addCurrConfigItem(lookupSubTypeImport(_objectServerConfigItem,
+                ELETAG), this)) {
+            throw new ImportPkgException(10, ELETAG, getName());
+        }
+    }
+
+    /**
+     * An existing view is replaced.
+     */
+    public void importFinalize() throws ImportPkgException
+    {
+        String text = _columnData.getData(TEXT_COL);
+        if (text == null) {
+            throw new ImportPkgException(56, getName(), TEXT_COL);
+        }
+        String sql = "create " + (_update ? "or replace " : "") + "view " + getName() + "\nas "
+            + ConfigUtils.unformatControlChars(text) + ";";
+        doSQL(_objectServerConfigItem, sql, false, ELETAG, getName());
+    }
+
+    public String getName()
+    {
+        return _columnData.getData(DATABASE_COL) + "." + _columnData.getData(VIEW_COL);
+    }
+
+    public String getId()
+    {
+        return null;
+    }
+
+    public String getElementTag()
+    {
+        return ELETAG;
+    }
+}

@@ -1,0 +1,114 @@
+package com.velvedex.common.confpack.objectserver.liberty;
+
+import com.velvedex.common.confpack.ConfigItemCreationException;
+import com.velvedex.common.confpack.ConfigUtils;
+import com.velvedex.common.confpack.ImportPkgException;
+import com.velvedex.common.confpack.objectserver.ColumnMetaData;
+import com.velvedex.common.confpack.objectserver.OSConfigItem;
+import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
+
+import org.w3c.dom.Element;
+
+/**
+ * A user group (security.groups). On import it keeps its id unless the target uses that id
+ * already.
+ */
+public class LibGroupOSConfigItem extends OSConfigItem
+{
+    public static final String ELETAG = "Group";
+    public static final String ID_COL = "GroupID";
+    public static final String NAME_COL = "GroupName";
+    private static final String DESC_COL = "Description";
+
+    private ObjectServerConfigItem _objectServerConfigItem;
+
+    public LibGroupOSConfigItem(ObjectServerConfigItem objectServerConfigItem, ResultSet resultSet)
+        throws SQLException, ConfigItemCreationException
+    {
+        _objectServerConfigItem = objectServerConfigItem;
+        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
+        if (_tableInfo == null) {
+            throw new ConfigItemCreationException(20, ELETAG, "");
+        }
+        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+    }
+
+    public LibGroupOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
+        throws ImportPkgException
+    {
+        _objectServerConfigItem = objectServerConfigItem;
+        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
+        if (_tableInfo == null) {
+            throw new ImportPkgException(25, ELETAG, "");
+        }
+        _columnData = new ColumnMetaData(element, _tableInfo);
+    }
+
+    public static HashMap detectAllGroups(ObjectServerConfigItem objectServerConfigItem,
+        Statement statement, String catalogDatabase, String catalogTable)
+        throws ConfigItemCreationException
+    {
+        try {
+            HashMap items = new HashMap();
+            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
+                + catalogTable + ";");
+            while (resultSet.next()) {
+                LibGroupOSConfigItem item = new LibGroupOSConfigItem(objectServerConfigItem, resultSet);
+                items.put(item.getName(), item);
+            }
+            resultSet.close();
+            return items;
+        }
+        catch (SQLException sqlException) {
+            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
+        }
+    }
+
+    /**
+     * The group ids in use on the target, for choosing free ids.
+     */
+    public static Object initGroupTracking(ObjectServerConfigItem objectServerConfigItem,
+        Statement statement, String database, String table) throws SQLException
+    {
+        return LibUserOSConfigItem.readIds(statement, ID_COL, database, table);
+    }
+
+    public void importResolve() throws ImportPkgException
+    {
+        if (!_update) {
+            LibUserOSConfigItem.resolveId(_objectServerConfigItem, this, ELETAG, ID_COL, _columnData);
+        }
+    }
+
+    public void importFinalize() throws ImportPkgException
+    {
+        if (!_update) {
+            String sql = "create group '" + getName().replace("'", "''") + "' id " + getId();
+            String desc = _columnData.getData(DESC_COL);
+            if (desc != null && !desc.equals("")) {
+                sql += " comment '" + ConfigUtils.unformatControlChars(desc).replace("'", "''") + "'";
+            }
+            doSQL(_objectServerConfigItem, sql + ";", false, ELETAG, getName());
+        }
+    }
+
+    public String getName()
+    {
+        return _columnData.getData(NAME_COL);
+    }
+
+    public String getId()
+    {
+        return _columnData.getData(ID_COL);
+    }
+
+    public String getElementTag()
+    {
+        return ELETAG;
+    }
+}

@@ -1,0 +1,234 @@
+package com.velvedex.common.confpack.objectserver.nextstep;
+
+import com.velvedex.common.confpack.ConfigItemCreationException;
+import com.velvedex.common.confpack.ConfigUtils;
+import com.velvedex.common.confpack.ExportPkgCreationException;
+import com.velvedex.common.confpack.ImportPkgException;
+import com.velvedex.common.confpack.objectserver.ColumnMetaData;
+import com.velvedex.common.confpack.objectserver.OSConfigItem;
+import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
+import com.velvedex.common.confpack.objectserver.TableInfo;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * A tool (tools.actions) with its access rows (tools.action_access) and the prompts its effects
+ * ask ($prompt.name). On import it gets the next free ActionID of the target.
+ */
+public class NextToolOSConfigItem extends OSConfigItem
+{
+    public static final String ELETAG = "Tool";
+    private static final String ACCESSTAG = "ToolAccess";
+    public static final String ID_COL = "ActionID";
+    public static final String NAME_COL = "Name";
+    private static final String ACCESSID_COL = "ActionAccessID";
+    private static final String[] EFFECT_COLS = { "InternalEffect1", "ExternalEffect" };
+    private static final List NUMERIC_COLS = Arrays.asList(new String[] { "ActionID", "Owner", "Enabled",
+        "HasInternal", "HasExternal", "RedirectOut", "RedirectErr", "HasForcedJournal" });
+    private static final List ACCESS_NUMERIC_COLS = Arrays.asList(new String[] { "ActionID", "GroupID", "ClassID",
+        "ActionAccessID" });
+    private static final Pattern PROMPT_REF = Pattern.compile("\\$prompt\\.(\\w+)");
+
+    private ObjectServerConfigItem _objectServerConfigItem;
+    private TableInfo _accessInfo;
+    private List _access = new LinkedList();
+
+    public NextToolOSConfigItem(ObjectServerConfigItem objectServerConfigItem, ResultSet resultSet)
+        throws SQLException, ConfigItemCreationException
+    {
+        _objectServerConfigItem = objectServerConfigItem;
+        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
+        _accessInfo = _objectServerConfigItem.findSubTypeTableInfo(ACCESSTAG);
+        if (_tableInfo == null || _accessInfo == null) {
+            throw new ConfigItemCreationException(20, ELETAG, "");
+        }
+        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+
+        PreparedStatement stmt = _objectServerConfigItem.getConnection().prepareStatement("select * from "
+            + _accessInfo.getDbTableName() + " where " + ID_COL + "=?;");
+        stmt.setInt(1, Integer.parseInt(getId().trim()));
+        ResultSet access = stmt.executeQuery();
+        while (access.next()) {
+            _access.add(new ColumnMetaData(access, _accessInfo));
+        }
+        access.close();
+        stmt.close();
+    }
+
+    public NextToolOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
+        throws ImportPkgException
+    {
+        _objectServerConfigItem = objectServerConfigItem;
+        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
+        _accessInfo = _objectServerConfigItem.findSubTypeTableInfo(ACCESSTAG);
+        if (_tableInfo == null || _accessInfo == null) {
+            throw new ImportPkgException(25, ELETAG, "");
+        }
+        _columnData = new ColumnMetaData(element, _tableInfo);
+
+        for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
+            Element child = (Element) it.next();
+            if (child.getNodeName().equals(ACCESSTAG)) {
+                _access.add(new ColumnMetaData(child, _accessInfo));
+            }
+            else if (child.getNodeName().equals(NextToolPromptOSConfigItem.ELETAG)) {
+                // the prompt comes along with each tool that asks it, queued once
+                String subType = lookupSubTypeImport(_objectServerConfigItem, NextToolPromptOSConfigItem.ELETAG);
+                if (_objectServerConfigItem.getImportItem(subType,
+                        child.getAttribute(NextToolPromptOSConfigItem.NAME_COL)) == null) {
+                    _objectServerConfigItem.addImportItem(subType,
+                        new NextToolPromptOSConfigItem(_objectServerConfigItem, child));
+                }
+            }
+        }
+    }
+
+    public static HashMap detectAllTools(ObjectServerConfigItem objectServerConfigItem,
+        Statement statement, String catalogDatabase, String catalogTable)
+        throws ConfigItemCreationException
+    {
+        try {
+            HashMap items = new HashMap();
+            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
+                + catalogTable + ";");
+            while (resultSet.next()) {
+                NextToolOSConfigItem item = new NextToolOSConfigItem(objectServerConfigItem, resultSet);
+                items.put(item.getName(), item);
+            }
+            resultSet.close();
+            return items;
+        }
+        catch (SQLException sqlException) {
+            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
+        }
+    }
+
+    /**
+     * The highest ActionID in use on the target.
+     */
+    public static Object initToolTrackingActions(ObjectServerConfigItem objectServerConfigItem,
+        Statement statement, String database, String table) throws SQLException
+    {
+        return maxId(statement, ID_COL, database, table);
+    }
+
+    /**
+     * The highest ActionAccessID in use on the target.
+     */
+    public static Object initToolTrackingAccess(ObjectServerConfigItem objectServerConfigItem,
+        Statement statement, String database, String table) throws SQLException
+    {
+        return maxId(statement, ACCESSID_COL, database, table);
+    }
+
+    static Long maxId(Statement statement, String idCol, String database, String table) throws SQLException
+    {
+        ResultSet resultSet = statement.executeQuery("select max(" + idCol + ") from " + database + "." + table + ";");
+        long max = resultSet.next() ? resultSet.getLong(1) : 0;
+        resultSet.close();
+        return Long.valueOf(max);
+    }
+
+    public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
+    {
+        Element element = super.doExport(doc, elementTag);
+        for (Iterator it = _access.iterator(); it.hasNext();) {
+            ColumnMetaData access = (ColumnMetaData) it.next();
+            Element accessElement = doc.createElement(ACCESSTAG);
+            for (Iterator cols = access.getColumns().iterator(); cols.hasNext();) {
+                String col = (String) cols.next();
+                if (access.getData(col) == null) {
+                    throw new ExportPkgCreationException(20, col, "");
+                }
+                accessElement.setAttribute(col, access.getData(col));
+            }
+            element.appendChild(accessElement);
+        }
+
+        String promptTag = lookupSubTypeExport(_objectServerConfigItem, NextToolPromptOSConfigItem.ELETAG);
+        List prompts = new LinkedList();
+        for (int i = 0; i < EFFECT_COLS.length; i++) {
+            String effect = _columnData.getData(EFFECT_COLS[i]);
+            Matcher m = PROMPT_REF.matcher(effect == null ? "" : effect);
+            while (m.find()) {
+                OSConfigItem prompt = _objectServerConfigItem.getCurrConfigItemByName(promptTag, m.group(1));
+                if (prompt == null) {
+                    throw new ExportPkgCreationException(25, m.group(1), getName());
+                }
+                if (!prompts.contains(prompt)) {
+                    prompts.add(prompt);
+                    element.appendChild(prompt.doExport(doc, prompt.getElementTag()));
+                }
+            }
+        }
+        return element;
+    }
+
+    /**
+     * A new tool takes the next free ActionID; a tool the target has keeps the target's.
+     */
+    public void importResolve() throws ImportPkgException
+    {
+        String subType = lookupSubTypeImport(_objectServerConfigItem, ELETAG);
+        if (_update) {
+            _columnData.setData(ID_COL, _objectServerConfigItem.getCurrConfigItemByName(subType, getName()).getId());
+            return;
+        }
+        long id = _objectServerConfigItem.getNextAvailId(ELETAG);
+        if (id < 0 || _objectServerConfigItem.isIntTooBig(id)) {
+            throw new ImportPkgException(10, ELETAG, getName());
+        }
+        _columnData.setData(ID_COL, String.valueOf(id));
+        if (!_objectServerConfigItem.addCurrConfigItem(subType, this)) {
+            throw new ImportPkgException(10, ELETAG, getName());
+        }
+    }
+
+    /**
+     * Writes the tool's row, then its access rows (replacing those of a tool the target has).
+     */
+    public void importFinalize() throws ImportPkgException
+    {
+        doSQL(_objectServerConfigItem, NextConversionOSConfigItem.rowSQL(_tableInfo.getDbTableName(), _columnData,
+            NUMERIC_COLS, new String[] { ID_COL }, _update), false, ELETAG, getName());
+        if (_update) {
+            doSQL(_objectServerConfigItem, "delete from " + _accessInfo.getDbTableName() + " where " + ID_COL + " = "
+                + getId() + ";", false, ELETAG, getName());
+        }
+        for (Iterator it = _access.iterator(); it.hasNext();) {
+            ColumnMetaData access = (ColumnMetaData) it.next();
+            access.setData(ID_COL, getId());
+            access.setData(ACCESSID_COL, String.valueOf(_objectServerConfigItem.getNextAvailId(ACCESSTAG)));
+            doSQL(_objectServerConfigItem, NextConversionOSConfigItem.rowSQL(_accessInfo.getDbTableName(), access,
+                ACCESS_NUMERIC_COLS, new String[] { ACCESSID_COL }, false), false, ELETAG, getName());
+        }
+    }
+
+    public String getName()
+    {
+        return _columnData.getData(NAME_COL);
+    }
+
+    public String getId()
+    {
+        return _columnData.getData(ID_COL);
+    }
+
+    public String getElementTag()
+    {
+        return ELETAG;
+    }
+}

@@ -1,0 +1,133 @@
+package com.velvedex.common.confpack.objectserver.nextstep;
+
+import com.velvedex.common.confpack.ConfigItemCreationException;
+import com.velvedex.common.confpack.ConfigUtils;
+import com.velvedex.common.confpack.ExportPkgCreationException;
+import com.velvedex.common.confpack.ImportPkgException;
+import com.velvedex.common.confpack.objectserver.ColumnMetaData;
+import com.velvedex.common.confpack.objectserver.OSConfigItem;
+import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * A prompt of the tools (tools.prompt_defs), exported inside the tools that use it, with the
+ * menu prompt it offers.
+ */
+public class NextToolPromptOSConfigItem extends OSConfigItem
+{
+    public static final String ELETAG = "PromptDef";
+    public static final String NAME_COL = "Name";
+    private static final String VALUE_COL = "Value";
+    private static final List NUMERIC_COLS = Arrays.asList(new String[] { "PromptType" });
+
+    private ObjectServerConfigItem _objectServerConfigItem;
+
+    public NextToolPromptOSConfigItem(ObjectServerConfigItem objectServerConfigItem, ResultSet resultSet)
+        throws SQLException, ConfigItemCreationException
+    {
+        _objectServerConfigItem = objectServerConfigItem;
+        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
+        if (_tableInfo == null) {
+            throw new ConfigItemCreationException(20, ELETAG, "");
+        }
+        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+    }
+
+    public NextToolPromptOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
+        throws ImportPkgException
+    {
+        _objectServerConfigItem = objectServerConfigItem;
+        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
+        if (_tableInfo == null) {
+            throw new ImportPkgException(25, ELETAG, "");
+        }
+        _columnData = new ColumnMetaData(element, _tableInfo);
+
+        // the menu prompt comes along with each prompt that offers it, queued once
+        for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
+            Element child = (Element) it.next();
+            String subType = lookupSubTypeImport(_objectServerConfigItem, NextToolPromptMenuOSConfigItem.ELETAG);
+            if (_objectServerConfigItem.getImportItem(subType, child.getAttribute(NAME_COL)) == null) {
+                _objectServerConfigItem.addImportItem(subType,
+                    new NextToolPromptMenuOSConfigItem(_objectServerConfigItem, child));
+            }
+        }
+    }
+
+    public static HashMap detectAllToolPrompts(ObjectServerConfigItem objectServerConfigItem,
+        Statement statement, String catalogDatabase, String catalogTable)
+        throws ConfigItemCreationException
+    {
+        try {
+            HashMap items = new HashMap();
+            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
+                + catalogTable + ";");
+            while (resultSet.next()) {
+                NextToolPromptOSConfigItem item = new NextToolPromptOSConfigItem(objectServerConfigItem, resultSet);
+                items.put(item.getName(), item);
+            }
+            resultSet.close();
+            return items;
+        }
+        catch (SQLException sqlException) {
+            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
+        }
+    }
+
+    /**
+     * A prompt whose value names a menu prompt is exported with that menu prompt.
+     */
+    public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
+    {
+        Element element = super.doExport(doc, elementTag);
+        String value = _columnData.getData(VALUE_COL);
+        OSConfigItem menuDef = value == null ? null : _objectServerConfigItem.getCurrConfigItemByName(
+            lookupSubTypeExport(_objectServerConfigItem, NextToolPromptMenuOSConfigItem.ELETAG), value);
+        if (menuDef != null) {
+            element.appendChild(menuDef.doExport(doc, menuDef.getElementTag()));
+        }
+        return element;
+    }
+
+    public void importResolve() throws ImportPkgException
+    {
+        String subType = lookupSubTypeImport(_objectServerConfigItem, ELETAG);
+        if (_objectServerConfigItem.getCurrConfigItemByName(subType, getName()) != null) {
+            _update = true;
+        }
+        else if (!_objectServerConfigItem.addCurrConfigItem(subType, this)) {
+            throw new ImportPkgException(10, ELETAG, getName());
+        }
+    }
+
+    public void importFinalize() throws ImportPkgException
+    {
+        doSQL(_objectServerConfigItem, NextConversionOSConfigItem.rowSQL(_tableInfo.getDbTableName(), _columnData,
+            NUMERIC_COLS, new String[] { NAME_COL }, _update), false, ELETAG, getName());
+    }
+
+    public String getName()
+    {
+        return _columnData.getData(NAME_COL);
+    }
+
+    public String getId()
+    {
+        return null;
+    }
+
+    public String getElementTag()
+    {
+        return ELETAG;
+    }
+}
