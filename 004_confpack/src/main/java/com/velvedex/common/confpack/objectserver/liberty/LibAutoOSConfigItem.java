@@ -147,6 +147,11 @@ public class LibAutoOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
+        // an item that the target has already is imported as an update
+        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
+                getName()) != null) {
+            _update = true;
+        }
         String groupTag = lookupSubTypeImport(_objectServerConfigItem, LibTrigGrpOSConfigItem.ELETAG);
         if (_objectServerConfigItem.getCurrConfigItemByName(groupTag, getColForImport(GROUP_COL)) == null) {
             throw new ImportPkgException(13, groupTag, getColForImport(GROUP_COL));

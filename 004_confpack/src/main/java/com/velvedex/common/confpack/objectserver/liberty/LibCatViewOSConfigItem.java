@@ -104,6 +104,11 @@ public class LibCatViewOSConfigItem extends OSConfigItem
 
     public void importResolve() throws ImportPkgException
     {
+        // an item that the target has already is imported as an update
+        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
+                getName()) != null) {
+            _update = true;
+        }
         String databaseTag = lookupSubTypeImport(_objectServerConfigItem, LibCatDbOSConfigItem.ELETAG);
         if (_objectServerConfigItem.getCurrConfigItemByName(databaseTag, _columnData.getData(DATABASE_COL)) == null) {
             throw new ImportPkgException(13, databaseTag, _columnData.getData(DATABASE_COL));

@@ -80,6 +80,11 @@ public class LibGroupOSConfigItem extends OSConfigItem
 
     public void importResolve() throws ImportPkgException
     {
+        // an item that the target has already is imported as an update
+        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
+                getName()) != null) {
+            _update = true;
+        }
         if (!_update) {
             LibUserOSConfigItem.resolveId(_objectServerConfigItem, this, ELETAG, ID_COL, _columnData);
         }

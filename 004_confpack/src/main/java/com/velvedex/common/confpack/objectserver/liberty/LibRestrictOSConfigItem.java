@@ -96,6 +96,11 @@ public class LibRestrictOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
+        // an item that the target has already is imported as an update
+        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
+                getName()) != null) {
+            _update = true;
+        }
         String tableTag = lookupSubTypeImport(_objectServerConfigItem, "Table");
         String table = getColForImport(DATABASE_COL) + "." + getColForImport(TABLE_COL);
         if (_objectServerConfigItem.getCurrConfigItemByName(tableTag, table) == null) {

@@ -93,6 +93,11 @@ public class LibRoleOSConfigItem extends OSConfigItem
 
     public void importResolve() throws ImportPkgException
     {
+        // an item that the target has already is imported as an update
+        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
+                getName()) != null) {
+            _update = true;
+        }
         if (!_update) {
             LibUserOSConfigItem.resolveId(_objectServerConfigItem, this, ELETAG, ID_COL, _columnData);
         }

@@ -174,6 +174,11 @@ public class LibUserOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
+        // an item that the target has already is imported as an update
+        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
+                getName()) != null) {
+            _update = true;
+        }
         String groupTag = lookupSubTypeImport(_objectServerConfigItem, LibGroupOSConfigItem.ELETAG);
         for (Iterator it = _groups.iterator(); it.hasNext();) {
             String group = (String) it.next();

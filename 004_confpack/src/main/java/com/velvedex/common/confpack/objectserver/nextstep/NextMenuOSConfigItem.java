@@ -199,6 +199,11 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
+        // an item that the target has already is imported as an update
+        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
+                getName()) != null) {
+            _update = true;
+        }
         for (Iterator it = _items.iterator(); it.hasNext();) {
             ColumnMetaData item = (ColumnMetaData) it.next();
             String invokedTag = getInvokedTag(item);

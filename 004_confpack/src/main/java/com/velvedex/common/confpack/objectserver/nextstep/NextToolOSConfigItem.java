@@ -182,6 +182,11 @@ public class NextToolOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
+        // an item that the target has already is imported as an update
+        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
+                getName()) != null) {
+            _update = true;
+        }
         String subType = lookupSubTypeImport(_objectServerConfigItem, ELETAG);
         if (_update) {
             _columnData.setData(ID_COL, _objectServerConfigItem.getCurrConfigItemByName(subType, getName()).getId());
