@@ -135,7 +135,7 @@ public class LibAutoOSConfigItem extends OSConfigItem
         String groupTag = lookupSubTypeExport(_objectServerConfigItem, LibTrigGrpOSConfigItem.ELETAG);
         OSConfigItem group = _objectServerConfigItem.getCurrConfigItemByName(groupTag, _columnData.getData(GROUP_COL));
         if (group == null) {
-            throw new ExportPkgCreationException(25, _columnData.getData(GROUP_COL), getName());
+            throw new ExportPkgCreationException(6, _columnData.getData(GROUP_COL), "");
         }
         element.appendChild(group.doExport(doc, group.getElementTag()));
         return element;

@@ -116,7 +116,7 @@ public class LibRoleGrantOSConfigItem extends OSConfigItem
         OSConfigItem grantee = _objectServerConfigItem.getCurrConfigItemById(
             lookupSubTypeExport(_objectServerConfigItem, getGranteeTag()), _columnData.getData(GRANTEE_COL));
         if (role == null || grantee == null) {
-            throw new ExportPkgCreationException(25, getName(), ELETAG);
+            throw new ExportPkgCreationException(6, getName(), "");
         }
         element.setAttribute(ROLE_COL, role.getName());
         element.setAttribute(GRANTEE_COL, grantee.getName());

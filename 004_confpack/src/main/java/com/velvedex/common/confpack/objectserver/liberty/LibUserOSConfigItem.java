@@ -158,7 +158,7 @@ public class LibUserOSConfigItem extends OSConfigItem
             String groupId = (String) it.next();
             OSConfigItem group = _objectServerConfigItem.getCurrConfigItemById(groupTag, groupId);
             if (group == null) {
-                throw new ExportPkgCreationException(25, LibGroupOSConfigItem.ID_COL + ":" + groupId, getName());
+                throw new ExportPkgCreationException(6, LibGroupOSConfigItem.ID_COL + ":" + groupId, "");
             }
             Element member = doc.createElement(MEMBERTAG);
             member.setAttribute(LibGroupOSConfigItem.NAME_COL, group.getName());

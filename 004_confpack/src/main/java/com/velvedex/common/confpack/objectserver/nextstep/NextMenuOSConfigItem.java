@@ -184,7 +184,7 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
                 OSConfigItem invoked = _objectServerConfigItem.getCurrConfigItemById(
                     lookupSubTypeExport(_objectServerConfigItem, invokedTag), item.getData(INVOKEID_COL).trim());
                 if (invoked == null) {
-                    throw new ExportPkgCreationException(25, invokedTag + ":" + item.getData(INVOKEID_COL), getName());
+                    throw new ExportPkgCreationException(6, invokedTag + ":" + item.getData(INVOKEID_COL), "");
                 }
                 itemElement.setAttribute(INVOKEID_COL, invoked.getName());
             }

@@ -165,10 +165,7 @@ public class NextToolOSConfigItem extends OSConfigItem
             Matcher m = PROMPT_REF.matcher(effect == null ? "" : effect);
             while (m.find()) {
                 OSConfigItem prompt = _objectServerConfigItem.getCurrConfigItemByName(promptTag, m.group(1));
-                if (prompt == null) {
-                    throw new ExportPkgCreationException(25, m.group(1), getName());
-                }
-                if (!prompts.contains(prompt)) {
+                if (prompt != null && !prompts.contains(prompt)) {
                     prompts.add(prompt);
                     element.appendChild(prompt.doExport(doc, prompt.getElementTag()));
                 }
