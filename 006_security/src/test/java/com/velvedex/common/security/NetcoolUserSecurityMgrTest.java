@@ -1,0 +1,109 @@
+package com.velvedex.common.security;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.Field;
+
+import javax.xml.rpc.Stub;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The client API over HTTP against the published service (tie, handler and the backend stand-in).
+ */
+public class NetcoolUserSecurityMgrTest {
+    static final String SM = "NetcoolUserSecurityMgrSoapRqstIfc";
+    private static SoapTestServer primary;
+    private static SoapTestServer backup;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        primary = new SoapTestServer();
+        backup = new SoapTestServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        primary.stop();
+        backup.stop();
+    }
+
+    /** A fresh manager: getInstance keeps the first endpoints it is given. */
+    static SecurityIfc manager(String... endPoints) throws Exception {
+        Field f = NetcoolUserSecurityMgr.class.getDeclaredField("netcoolUserSecurityMgr");
+        f.setAccessible(true);
+        f.set(null, null);
+        return NetcoolUserSecurityMgr.getInstance(endPoints);
+    }
+
+    static AdminDomainIfc domain(UserIfc admin) throws Exception {
+        return admin.getAdminIfc().getAdministrableDomains()[0];
+    }
+
+    static AdminUserIfc user(AdminDomainIfc domain, String name) throws Exception {
+        AdminUserIfc[] users = domain.getAdministrableUsers();
+        for (int i = 0; i < users.length; i++) {
+            if (users[i].getName().equals(name))
+                return users[i];
+        }
+        return null;
+    }
+
+    @Test
+    public void loginThenSsoTokenLogsTheSameUserIn() throws Exception {
+        SecurityIfc mgr = manager(primary.endpoint(SM));
+        assertArrayEquals(new String[] {"Default"}, mgr.getActiveDomainNames());
+        UserIfc root = mgr.login(mgr.getActiveDomainIds()[0], "root", "netcool");
+        assertTrue(root.isPrivileged("ADMIN"));
+        assertTrue(root.isPasswordActive());
+        UserIfc again = mgr.ssoLogin(root.createToken());
+        assertEquals("root", again.getName());
+        assertArrayEquals(new String[] {"ADMIN"}, again.getRoles());
+        mgr.logout(again);
+    }
+
+    @Test
+    public void adminCreatesUserAndGroupThatLoginSees() throws Exception {
+        SecurityIfc mgr = manager(primary.endpoint(SM));
+        AdminDomainIfc domain = domain(mgr.login(1, "root", "netcool"));
+        domain.createUser("soap_alice", "secret1", "Alice", "Smith", Boolean.FALSE, Boolean.TRUE);
+        AdminGroupIfc ops = domain.createGroup("soap_ops", "Operators", "", Boolean.TRUE);
+        AdminUserIfc alice = user(domain, "soap_alice");
+        ops.addMember(alice.getId(), true);
+        alice.addRole("view", "v1", "DOMAIN_ADMIN");
+
+        UserIfc login = mgr.login(1, "soap_alice", "secret1");
+        assertEquals("soap_ops", login.getGroups()[0].getName());
+        assertTrue(login.isPrivileged("view", "v1", "DOMAIN_ADMIN"));
+        login.setPreference("MY_BGCOLOR", "CornSilk");
+        assertEquals("CornSilk", mgr.login(1, "soap_alice", "secret1").getPreference("MY_BGCOLOR"));
+    }
+
+    @Test
+    public void wrongPasswordReachesTheClientAsSecurityModelException() throws Exception {
+        SecurityIfc mgr = manager(primary.endpoint(SM));
+        domain(mgr.login(1, "root", "netcool")).createUser("soap_bob", "secret2", "Bob", "Jones", Boolean.FALSE, Boolean.TRUE);
+        try {
+            mgr.login(1, "soap_bob", "wrong");
+            fail("login with a wrong password");
+        } catch (SecurityModelException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("soap_bob"));
+        }
+    }
+
+    @Test
+    public void failsOverToTheBackupWhenTheActiveServiceStops() throws Exception {
+        SoapTestServer doomed = new SoapTestServer();
+        NetcoolUserSecurityMgr mgr = (NetcoolUserSecurityMgr) manager(doomed.endpoint(SM), backup.endpoint(SM));
+        assertEquals(1, mgr.getActiveDomainIds().length);
+        doomed.stop();
+        assertEquals(1, mgr.getActiveDomainIds().length);
+        assertEquals(backup.endpoint(SM),
+                ((Stub) mgr.getNetcoolUserSecurityMgrSoapRqstIfc())._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
+    }
+}
