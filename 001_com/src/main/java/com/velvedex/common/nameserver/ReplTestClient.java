@@ -266,7 +266,7 @@ class ReplTestClient implements Runnable
             URLConnection testserver_conn = testserver.openConnection();
             testserver_conn.setDoOutput(true);
             PrintWriter out = new PrintWriter(testserver_conn.getOutputStream());
-            out.println(postdata.toString());
+            out.print(postdata.toString());
             out.close();
 
             //read the response
