@@ -4,7 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.velvedex.common.config.GenericConfigRepository;
 import com.velvedex.common.nameserver.DynamicBinding;
 import com.velvedex.common.nameserver.DynamicBindingException;
 import com.velvedex.common.nameserver.MappingException;
@@ -67,8 +71,19 @@ public class NameserverMappersTest {
 
     assertEquals("http://localhost/docs?a=b", gui.getAllTabLinks().get("Docs"));
 
-    System.setProperty(NCNameserverHelper.NAMESERVER_URL_PROPERTY, url);
-    HashMap services = NCNameserverHelper.getNCServicesToEndPointsMap(null);
+    File etc = tmp.newFolder("etc");
+    Files.write(new File(etc, "server.props").toPath(), Arrays.asList(NCNameserverHelper.NAMESERVER_URL_PROPERTY + "=" + url));
+    String base = System.getProperty("base.directory");
+    System.setProperty("base.directory", tmp.getRoot().getPath());
+    GenericConfigRepository.clearPropertiesCache();
+    HashMap services;
+    try {
+      services = NCNameserverHelper.getNCServicesToEndPointsMap(null);
+    } finally {
+      if (null == base) System.clearProperty("base.directory");
+      else System.setProperty("base.directory", base);
+      GenericConfigRepository.clearPropertiesCache();
+    }
     assertEquals("http://localhost/docs?a=b", services.get("Docs"));
     assertEquals("MainFramesServlet?" + NCNameserverHelper.CLUSTERNAME_PARAM + "=Cluster1", services.get("Cluster1"));
     assertEquals("URL", NCNameserverHelper.getServicePrefix("Docs"));
