@@ -93,7 +93,7 @@ public class PagesTest
     }
 
     @Test
-    public void tabbedToolBarAndLoginFormPages()
+    public void tabbedToolBarLoginAndLogoBarPages()
     {
         NCTabbedConfigPage tabs = new NCTabbedConfigPage("User");
         NCSubContentPane details = new NCSubContentPane();
@@ -110,6 +110,14 @@ public class PagesTest
         NCLoginPage loginPage = new NCLoginPage("Sign in");
         loginPage.init();
         has(html(loginPage), "<title>Sign in</title>", "checkForBadInput", "name='password'");
+
+        NCLogoBarPage logo = new NCLogoBarPage("LogoBar", "/ncsm");
+        logo.addLogoutButton();
+        logo.addLoggedInAsText("root");
+        logo.addChangePasswordButton();
+        logo.addHelpButton();
+        has(html(logo), "onLoadNCLogoBar(this)", "javascript:onLogoutMainFrames();", "root&nbsp;|&nbsp;",
+            "href='NCSMChangePasswordServlet'", "/ibm/help");
 
         NCConfigPage calendar = new NCConfigPage("Dates");
         calendar.add(new NCSimpleComponent(new NCPopupCalendar("start")));
