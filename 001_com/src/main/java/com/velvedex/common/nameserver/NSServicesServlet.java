@@ -213,7 +213,7 @@ public class NSServicesServlet extends HttpServlet implements NSReplicantUpdateI
   }
 
   public void requestSyncData() throws DynamicBindingException {
-    String syncdata = engine.getSyncData();
+    String syncdata = (null == engine) ? null : engine.getSyncData();
     if (null != syncdata) {
       accountant.decode(syncdata);
       engine.updateReplicantStates(accountant.getReplicantStates());
