@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 PORT=${PORT:-8080}
 [ "$1" = "--no-build" ] || mvn -q -B package -DskipTests
 CATALINA_HOME=$(ls -d "$PWD"/target/container/apache-tomcat-*)
-BASE=$PWD/target/tomcat-base
+BASE=$(realpath -m "${BASE:-target/tomcat-base}")
 rm -rf "$BASE"; mkdir -p "$BASE"/{conf/Catalina/localhost,logs,temp,webapps,work}
 cp "$CATALINA_HOME"/conf/{web.xml,tomcat-users.xml,logging.properties,catalina.properties} "$BASE"/conf/
 sed "s/port=\"8080\"/port=\"$PORT\"/; s/port=\"8005\"/port=\"-1\"/" "$CATALINA_HOME"/conf/server.xml > "$BASE"/conf/server.xml
