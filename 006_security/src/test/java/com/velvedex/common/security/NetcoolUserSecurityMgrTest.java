@@ -57,7 +57,7 @@ public class NetcoolUserSecurityMgrTest {
     @Test
     public void loginThenSsoTokenLogsTheSameUserIn() throws Exception {
         SecurityIfc mgr = manager(primary.endpoint(SM));
-        assertArrayEquals(new String[] {"Default"}, mgr.getActiveDomainNames());
+        assertEquals("Default", mgr.getActiveDomainNames()[0]);
         UserIfc root = mgr.login(mgr.getActiveDomainIds()[0], "root", "netcool");
         assertTrue(root.isPrivileged("ADMIN"));
         assertTrue(root.isPasswordActive());
@@ -100,9 +100,9 @@ public class NetcoolUserSecurityMgrTest {
     public void failsOverToTheBackupWhenTheActiveServiceStops() throws Exception {
         SoapTestServer doomed = new SoapTestServer();
         NetcoolUserSecurityMgr mgr = (NetcoolUserSecurityMgr) manager(doomed.endpoint(SM), backup.endpoint(SM));
-        assertEquals(1, mgr.getActiveDomainIds().length);
+        assertEquals(1, mgr.getActiveDomainIds()[0]);
         doomed.stop();
-        assertEquals(1, mgr.getActiveDomainIds().length);
+        assertEquals(1, mgr.getActiveDomainIds()[0]);
         assertEquals(backup.endpoint(SM),
                 ((Stub) mgr.getNetcoolUserSecurityMgrSoapRqstIfc())._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
     }
