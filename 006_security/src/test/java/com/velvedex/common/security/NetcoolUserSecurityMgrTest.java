@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Hashtable;
 
 import javax.xml.rpc.Stub;
 
@@ -105,5 +110,35 @@ public class NetcoolUserSecurityMgrTest {
         assertEquals(1, mgr.getActiveDomainIds()[0]);
         assertEquals(backup.endpoint(SM),
                 ((Stub) mgr.getNetcoolUserSecurityMgrSoapRqstIfc())._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
+    }
+
+    /** Each operation, with ids that name nothing, either answers or faults as SecurityModelException. */
+    @Test
+    public void everyOperationTravelsOverHttp() throws Exception {
+        NetcoolUserSecurityMgrSoapRqstIfc port = new NetcoolSecurityService_Impl().getNetcoolUserSecurityMgrSoapRqstIfcPort();
+        ((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, primary.endpoint(SM));
+        String oid = port.getOID(1, "root", "netcool", "localhost");
+        Hashtable<String, Object> domain = new Hashtable<>();
+        domain.put("id", 99999);
+        Method[] ops = NetcoolUserSecurityMgrSoapRqstIfc.class.getMethods();
+        // invalidate ends the session the others use
+        Arrays.sort(ops, Comparator.comparing((Method m) -> m.getName().equals("invalidate")).thenComparing(Method::toString));
+        for (Method op : ops) {
+            Class<?>[] types = op.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                Class<?> t = types[i];
+                args[i] = t == String.class ? (i == 0 ? oid : "netcool") : t == int.class || t == Integer.class ? 99999
+                        : t == boolean.class || t == Boolean.class ? Boolean.TRUE : t == int[].class ? new int[] {99999}
+                        : t == boolean[].class ? new boolean[] {true} : t == String[].class ? new String[] {"x"} : domain;
+            }
+            try {
+                op.invoke(port, args);
+            } catch (InvocationTargetException e) {
+                if (!(e.getCause() instanceof SecurityModelException))
+                    throw new AssertionError(op + ": " + e.getCause(), e.getCause());
+            }
+        }
+        assertEquals(83, ops.length);
     }
 }
