@@ -30,6 +30,24 @@ public class ConfigUtils {
         NAME_COLUMNS.put("View", new String[] { "DatabaseName", "ViewName" });
         NAME_COLUMNS.put("Database", new String[] { "DatabaseName" });
         NAME_COLUMNS.put("Index", new String[] { "IndexName" });
+        NAME_COLUMNS.put("Auto", new String[] { "TriggerName" });
+        NAME_COLUMNS.put("TriggerGroup", new String[] { "GroupName" });
+        NAME_COLUMNS.put("Signal", new String[] { "SignalName" });
+        NAME_COLUMNS.put("Procedure", new String[] { "ProcedureName" });
+        NAME_COLUMNS.put("SQLFile", new String[] { "FileName" });
+        NAME_COLUMNS.put("Restriction", new String[] { "RestrictionName" });
+        NAME_COLUMNS.put("User", new String[] { "UserName" });
+        NAME_COLUMNS.put("Group", new String[] { "GroupName" });
+        NAME_COLUMNS.put("Role", new String[] { "RoleName" });
+        NAME_COLUMNS.put("ColVisual", new String[] { "Colname" });
+        NAME_COLUMNS.put("Color", new String[] { "Severity" });
+        NAME_COLUMNS.put("Conversion", new String[] { "KeyField" });
+        ID_COLUMNS.put("Class", "Tag");
+        ID_COLUMNS.put("User", "UserID");
+        ID_COLUMNS.put("Group", "GroupID");
+        ID_COLUMNS.put("Role", "RoleID");
+        ID_COLUMNS.put("Tool", "ActionID");
+        ID_COLUMNS.put("Menu", "MenuID");
     }
 
     /** Data type keywords of the catalog's DataType codes, by code. */
