@@ -81,6 +81,7 @@ public class ConfpackRoundTripTest {
 
         run("-contents", "-package", pkg, "-file", sel);
         assertTrue(read("sel.lst"), read("sel.lst").contains("ObjectServer\tPKG\tIndex\tmytable_total\t\n"));
+        assertTrue(read("sel.lst"), read("sel.lst").contains("ObjectServer\tPKG\tClass\tMyClass\t100\n"));
 
         run("-import", "-package", pkg, "-server", "NCOMS2", "-nowarn");
         List sent = sql("NCOMS2", "select Stmt from standin.statements order by Seq");
@@ -89,10 +90,13 @@ public class ConfpackRoundTripTest {
         assertTrue(sent.toString(), sent.contains("create index mytable_total on custom.mytable using tree (Total);"));
 
         // -select keeps only the items still listed
-        Files.write(new File(sel).toPath(), "ObjectServer\tPKG\tIndex\tmytable_total\t\n".getBytes());
+        Files.write(new File(sel).toPath(),
+            "ObjectServer\tPKG\tClass\tMyClass\t100\nObjectServer\tPKG\tIndex\tmytable_total\t\n".getBytes());
         sql("NCOMS2", "delete from standin.statements");
         run("-import", "-package", pkg, "-server", "NCOMS2", "-select", sel, "-nowarn");
-        assertEquals("[create index mytable_total on custom.mytable using tree (Total);]",
-            sql("NCOMS2", "select Stmt from standin.statements order by Seq").toString());
+        sent = sql("NCOMS2", "select Stmt from standin.statements order by Seq");
+        assertEquals(sent.toString(), 2, sent.size());
+        assertTrue(sent.toString(), ((String) sent.get(0)).startsWith("update alerts.objclass "));
+        assertEquals("create index mytable_total on custom.mytable using tree (Total);", sent.get(1));
     }
 }
