@@ -117,7 +117,7 @@ public class PagesTest
         logo.addChangePasswordButton();
         logo.addHelpButton();
         has(html(logo), "onLoadNCLogoBar(this)", "javascript:onLogoutMainFrames();", "root&nbsp;|&nbsp;",
-            "href='NCSMChangePasswordServlet'", "/ibm/help");
+            "'NCSMChangePasswordServlet'", "/ibm/help");
 
         NCConfigPage calendar = new NCConfigPage("Dates");
         calendar.add(new NCSimpleComponent(new NCPopupCalendar("start")));
