@@ -20,8 +20,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * -list, -export, -contents and -import against two stand-in ObjectServers: NCOMS as seeded, and
- * NCOMS2 without the custom database's objects.
+ * -list, -export, -contents and -import against two stand-in ObjectServers: NCOMS with the sample
+ * objects, and NCOMS2 without them.
  */
 public class ConfpackRoundTripTest {
 
@@ -39,8 +39,6 @@ public class ConfpackRoundTripTest {
         new File(etc, "NCOMS.props").createNewFile();
         new File(etc, "NCOMS2.props").createNewFile();
         System.setProperty(NCOSocketFactory.URL_PROPERTY, "jdbc:h2:mem:" + tmp.getRoot().getName() + "{0};DB_CLOSE_DELAY=-1");
-        sql("NCOMS2", "delete from catalog.base_tables where DatabaseName = 'custom'");
-        sql("NCOMS2", "delete from catalog.indexes where DatabaseName = 'custom'");
     }
 
     private List sql(String server, String sql) throws Exception {
@@ -96,7 +94,7 @@ public class ConfpackRoundTripTest {
         run("-import", "-package", pkg, "-server", "NCOMS2", "-select", sel, "-nowarn");
         sent = sql("NCOMS2", "select Stmt from standin.statements order by Seq");
         assertEquals(sent.toString(), 2, sent.size());
-        assertTrue(sent.toString(), ((String) sent.get(0)).startsWith("update alerts.objclass "));
+        assertTrue(sent.toString(), ((String) sent.get(0)).startsWith("insert into alerts.objclass "));
         assertEquals("create index mytable_total on custom.mytable using tree (Total);", sent.get(1));
     }
 }

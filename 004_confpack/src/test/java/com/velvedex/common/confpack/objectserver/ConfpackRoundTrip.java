@@ -22,7 +22,7 @@ import org.w3c.dom.Element;
 /**
  * The confpack round trip that the item tests check, run once: stand-in server NCOMS (seeded with
  * one object of each kind) is listed and exported into a package, which is imported into NCOMS2,
- * emptied of those objects except the trigger group and with user id 100 taken by another user.
+ * which holds none of those objects but the trigger group, and user id 100 as another user.
  */
 public class ConfpackRoundTrip
 {
@@ -51,19 +51,8 @@ public class ConfpackRoundTrip
         String url = "jdbc:h2:" + new File(dir, "db").getAbsolutePath() + "/{0}";
         System.setProperty(NCOSocketFactory.URL_PROPERTY, url);
 
-        // the tool asks a prompt, which offers a menu prompt
-        execute(url, "NCOMS", "update tools.actions set ExternalEffect = 'echo $prompt.ask_name';"
-            + "update tools.prompt_defs set \"Value\" = 'yes_no';");
-        execute(url, "NCOMS2", "delete from catalog.databases where DatabaseName = 'custom';"
-            + "delete from catalog.base_tables where DatabaseName = 'custom'; delete from catalog.views;"
-            + "delete from catalog.indexes; delete from catalog.triggers; delete from catalog.primitive_signals;"
-            + "delete from catalog.procedures; delete from catalog.files; delete from catalog.restrictions;"
-            + "delete from security.users where UserID <> 0; delete from security.groups where GroupID <> 0;"
-            + "delete from security.roles; delete from security.role_grants; delete from security.permissions;"
-            + "delete from alerts.conversions; delete from alerts.colors; delete from alerts.col_visuals;"
-            + "delete from alerts.objclass; delete from tools.actions; delete from tools.action_access;"
-            + "delete from tools.prompt_defs; delete from tools.menu_defs; delete from tools.menus;"
-            + "delete from tools.menu_items; insert into security.users values (100, 'other', '', '', 1, 0);");
+        execute(url, "NCOMS2", "insert into catalog.trigger_groups values ('my_triggers', 1);"
+            + "insert into security.users values (100, 'other', '', '', 1, 0);");
 
         String home = dir.getAbsolutePath();
         String list = new File(dir, "export.lst").getPath();

@@ -12,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,8 +23,9 @@ import java.util.regex.Pattern;
  * Each server name gets its own embedded H2 database, at the JDBC URL of the system property
  * nco.standin.url ({0} = server name; default jdbc:h2:./var/objectserver/{0}). A new database is
  * seeded from nco_standin_seed.sql: the catalog, security, alerts and tools tables that the
- * confpack items read, a few sample objects, the server properties (standin.props) and the log
- * of statements (standin.statements).
+ * confpack items read, the server properties (standin.props) and the log of statements
+ * (standin.statements). The servers named in the system property nco.standin.samples (a comma
+ * list; default NCOMS) also get one sample object of each kind, from nco_standin_samples.sql.
  * <p>
  * On the connection handed out: "get prop X;" answers from standin.props in a column named
  * Integer; a query runs on H2; any other statement (the server's own DDL, which H2 does not
@@ -33,6 +35,7 @@ public class NCOSocketFactory {
 
     public static final String URL_PROPERTY = "nco.standin.url";
     private static final String DEFAULT_URL = "jdbc:h2:./var/objectserver/{0}";
+    public static final String SAMPLES_PROPERTY = "nco.standin.samples";
     private static final String URL_OPTIONS = ";DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE";
     private static final Pattern GET_PROP = Pattern.compile("\\s*get\\s+prop\\s+(\\w+)\\s*;?\\s*",
         Pattern.CASE_INSENSITIVE);
@@ -43,7 +46,7 @@ public class NCOSocketFactory {
         int timeout, String user, String password, String application) throws SQLException {
         String url = MessageFormat.format(System.getProperty(URL_PROPERTY, DEFAULT_URL), new Object[] { name });
         final Connection conn = DriverManager.getConnection(url + URL_OPTIONS, "sa", "");
-        seed(conn);
+        seed(conn, name);
         return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(),
             new Class[] { Connection.class }, new InvocationHandler() {
                 public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
@@ -95,22 +98,29 @@ public class NCOSocketFactory {
         }
     }
 
-    private static void seed(Connection conn) throws SQLException {
+    private static void seed(Connection conn, String name) throws SQLException {
         ResultSet rs = conn.getMetaData().getSchemas(null, "standin");
         boolean seeded = rs.next();
         rs.close();
         if (!seeded) {
-            InputStream in = NCOSocketFactory.class.getResourceAsStream("nco_standin_seed.sql");
-            String script = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-            Statement stmt = conn.createStatement();
-            String[] sqls = script.split(";\\s*\n");
-            for (int i = 0; i < sqls.length; i++) {
-                String sql = sqls[i].replaceAll("(?m)^--.*$", "").trim();
-                if (!sql.equals("")) {
-                    stmt.execute(sql);
-                }
+            run(conn, "nco_standin_seed.sql");
+            if (Arrays.asList(System.getProperty(SAMPLES_PROPERTY, "NCOMS").split(",")).contains(name)) {
+                run(conn, "nco_standin_samples.sql");
             }
-            stmt.close();
         }
+    }
+
+    private static void run(Connection conn, String resource) throws SQLException {
+        InputStream in = NCOSocketFactory.class.getResourceAsStream(resource);
+        String script = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        Statement stmt = conn.createStatement();
+        String[] sqls = script.split(";\\s*\n");
+        for (int i = 0; i < sqls.length; i++) {
+            String sql = sqls[i].replaceAll("(?m)^--.*$", "").trim();
+            if (!sql.equals("")) {
+                stmt.execute(sql);
+            }
+        }
+        stmt.close();
     }
 }
