@@ -80,6 +80,7 @@ public class ConfpackRoundTripTest {
         run("-contents", "-package", pkg, "-file", sel);
         assertTrue(read("sel.lst"), read("sel.lst").contains("ObjectServer\tPKG\tIndex\tmytable_total\t\n"));
         assertTrue(read("sel.lst"), read("sel.lst").contains("ObjectServer\tPKG\tClass\tMyClass\t100\n"));
+        assertTrue(read("sel.lst"), read("sel.lst").contains("ObjectServer\tPKG\tUser\toperator1\t100\n"));
 
         run("-import", "-package", pkg, "-server", "NCOMS2", "-nowarn");
         List sent = sql("NCOMS2", "select Stmt from standin.statements order by Seq");
@@ -89,12 +90,14 @@ public class ConfpackRoundTripTest {
 
         // -select keeps only the items still listed
         Files.write(new File(sel).toPath(),
-            "ObjectServer\tPKG\tClass\tMyClass\t100\nObjectServer\tPKG\tIndex\tmytable_total\t\n".getBytes());
+            ("ObjectServer\tPKG\tClass\tMyClass\t100\nObjectServer\tPKG\tIndex\tmytable_total\t\n"
+            + "ObjectServer\tPKG\tProcedure\tmy_sql_proc\t\n").getBytes());
         sql("NCOMS2", "delete from standin.statements");
         run("-import", "-package", pkg, "-server", "NCOMS2", "-select", sel, "-nowarn");
         sent = sql("NCOMS2", "select Stmt from standin.statements order by Seq");
-        assertEquals(sent.toString(), 2, sent.size());
+        assertEquals(sent.toString(), 3, sent.size());
         assertTrue(sent.toString(), ((String) sent.get(0)).startsWith("insert into alerts.objclass "));
-        assertEquals("create index mytable_total on custom.mytable using tree (Total);", sent.get(1));
+        assertTrue(sent.toString(), ((String) sent.get(1)).startsWith("create procedure my_sql_proc()"));
+        assertEquals("create index mytable_total on custom.mytable using tree (Total);", sent.get(2));
     }
 }
