@@ -1,0 +1,291 @@
+package com.velvedex.common.security;
+
+import com.sun.net.httpserver.HttpServer;
+import com.velvedex.common.htmlcomponents.servlets.NCLogoBarServlet;
+import com.velvedex.common.htmlcomponents.servlets.NCSMChangePasswordServlet;
+import com.velvedex.common.security.jaas.ncsmloginmodule.NetcoolSecurityManagerLoginModule;
+import com.velvedex.common.security.jaas.ncsmloginmodule.NetcoolSecurityManagerRolePrincipal;
+import com.velvedex.common.security.jaas.ncsmloginmodule.NetcoolSecurityManagerUserPrincipal;
+import com.velvedex.common.security.secureadmin.DomainControllerServlet;
+import com.velvedex.common.security.secureadmin.ExtAuthSrcEditorServlet;
+import com.velvedex.common.security.secureadmin.GroupControllerServlet;
+import com.velvedex.common.security.secureadmin.GroupEditorServlet;
+import com.velvedex.common.security.secureadmin.ListGroupsServlet;
+import com.velvedex.common.security.secureadmin.ListRolesServlet;
+import com.velvedex.common.security.secureadmin.ListUsersServlet;
+import com.velvedex.common.security.secureadmin.ResynchControllerServlet;
+import com.velvedex.common.security.secureadmin.RoleControllerServlet;
+import com.velvedex.common.security.secureadmin.UserControllerServlet;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.security.auth.Subject;
+import javax.security.auth.callback.Callback;
+import javax.security.auth.callback.NameCallback;
+import javax.security.auth.callback.PasswordCallback;
+import javax.security.auth.login.FailedLoginException;
+import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * The web GUI's jobs over HTTP: the servlets of /ncsm served from a com.sun.net.httpserver, the
+ * user logged in through the JAAS login module, against the security manager service
+ * (SoapTestServer) that the module reaches through server.props security.*.
+ */
+public class WebGuiTest {
+    private static SoapTestServer sm;
+    private static HttpServer web;
+    private static final Map<String, HttpServlet> servlets = new HashMap<String, HttpServlet>();
+    /** the logged-in browser: its principal and session */
+    private static Principal principal;
+    private static Map<String, Object> session = new HashMap<String, Object>();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        sm = new SoapTestServer();
+        URL ep = new URL(sm.endpoint("x"));
+        System.setProperty("security.host", ep.getHost());
+        System.setProperty("security.port", "" + ep.getPort());
+        System.setProperty("security.protocol", "http");
+        // Turbine as web.xml starts it, for the screens' LocalizationService
+        Map<String, Object> turbineAttributes = new HashMap<String, Object>();
+        ServletContext webapp = proxy(ServletContext.class, (p, m, a) -> {
+            switch (m.getName()) {
+                case "getRealPath": return new java.io.File("src/main/webapp" + a[0]).getAbsolutePath();
+                case "getResourceAsStream": return new java.io.FileInputStream("src/main/webapp" + a[0]);
+                case "getAttribute": return turbineAttributes.get(a[0]);
+                case "setAttribute": turbineAttributes.put((String) a[0], a[1]); return null;
+                default: return null;
+            }
+        });
+        new org.apache.turbine.Turbine().init(proxy(ServletConfig.class, (p, m, a) -> {
+            switch (m.getName()) {
+                case "getServletContext": return webapp;
+                case "getInitParameter": return "properties".equals(a[0]) ? "/WEB-INF/conf/TurbineResources.properties" : null;
+                case "getServletName": return "Turbine";
+                default: return null;
+            }
+        }));
+        HttpServlet[] all = {new NCLogoBarServlet(), new NCSMChangePasswordServlet(), new ListUsersServlet(),
+            new UserControllerServlet(), new ListGroupsServlet(), new GroupControllerServlet(), new GroupEditorServlet(),
+            new ListRolesServlet(), new RoleControllerServlet(), new ResynchControllerServlet(),
+            new DomainControllerServlet(), new ExtAuthSrcEditorServlet()};
+        for (HttpServlet s : all) {
+            s.init(proxy(ServletConfig.class, (p, m, a) -> m.getName().equals("getServletContext") ? context() : null));
+            servlets.put("/" + s.getClass().getSimpleName(), s);
+        }
+        web = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        web.createContext("/ncsm/", ex -> {
+            Map<String, List<String>> params = new LinkedHashMap<String, List<String>>();
+            parse(ex.getRequestURI().getRawQuery(), params);
+            parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+            StringWriter body = new StringWriter();
+            try {
+                serve(ex.getRequestURI().getPath().substring(5), ex.getRequestMethod(), params, body);
+                byte[] out = body.toString().getBytes(StandardCharsets.UTF_8);
+                ex.sendResponseHeaders(200, out.length);
+                ex.getResponseBody().write(out);
+            } catch (Exception e) {
+                ex.sendResponseHeaders(500, -1);
+            }
+            ex.close();
+        });
+        web.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        web.stop(0);
+        sm.stop();
+    }
+
+    static <T> T proxy(Class<T> type, InvocationHandler h) {
+        return type.cast(Proxy.newProxyInstance(WebGuiTest.class.getClassLoader(), new Class<?>[] {type}, h));
+    }
+
+    static void parse(String query, Map<String, List<String>> params) throws java.io.UnsupportedEncodingException {
+        if (query == null || query.isEmpty())
+            return;
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            params.computeIfAbsent(URLDecoder.decode(kv[0], "UTF-8"), k -> new ArrayList<String>())
+                .add(kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+    }
+
+    static ServletContext context() {
+        return proxy(ServletContext.class, (p, m, a) -> m.getName().equals("getRequestDispatcher") ? dispatcher((String) a[0]) : null);
+    }
+
+    static RequestDispatcher dispatcher(String path) {
+        return proxy(RequestDispatcher.class, (p, m, a) -> {
+            servlets.get(path).service((HttpServletRequest) a[0], (HttpServletResponse) a[1]);
+            return null;
+        });
+    }
+
+    /** Hands one request to the servlet at path, as the container does. */
+    static void serve(String path, String method, Map<String, List<String>> params, StringWriter body) throws Exception {
+        Map<String, Object> attributes = new HashMap<String, Object>();
+        HttpSession httpSession = proxy(HttpSession.class, (p, m, a) -> {
+            switch (m.getName()) {
+                case "getId": return "session1";
+                case "getAttribute": return session.get(a[0]);
+                case "setAttribute": session.put((String) a[0], a[1]); return null;
+                case "removeAttribute": session.remove(a[0]); return null;
+                default: return null;
+            }
+        });
+        HttpServletRequest req = proxy(HttpServletRequest.class, (p, m, a) -> {
+            switch (m.getName()) {
+                case "getMethod": return method;
+                case "getParameter": return params.containsKey(a[0]) ? params.get(a[0]).get(0) : null;
+                case "getParameterValues": return params.containsKey(a[0]) ? params.get(a[0]).toArray(new String[0]) : null;
+                case "getSession": return httpSession;
+                case "getUserPrincipal": return principal;
+                case "isUserInRole": return principal != null && a[0].equals("ADMIN");
+                case "getContextPath": return "/ncsm";
+                case "getRequestURI": return "/ncsm" + path;
+                case "getRemoteAddr": return "127.0.0.1";
+                case "getAttribute": return attributes.get(a[0]);
+                case "setAttribute": attributes.put((String) a[0], a[1]); return null;
+                case "getRequestDispatcher": return dispatcher((String) a[0]);
+                case "getLocale": return java.util.Locale.US;
+                case "getHeader": case "getCharacterEncoding": case "getQueryString": return null;
+                case "getDateHeader": return -1L;
+                default: return null;
+            }
+        });
+        PrintWriter writer = new PrintWriter(body);
+        HttpServletResponse res = proxy(HttpServletResponse.class, (p, m, a) -> {
+            switch (m.getName()) {
+                case "getWriter": return writer;
+                case "sendRedirect": body.write("REDIRECT " + a[0]); return null;
+                case "encodeURL": return a[0];
+                default: return null;
+            }
+        });
+        servlets.get(path).service(req, res);
+        writer.flush();
+    }
+
+    static String http(String pathAndQuery, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + web.getAddress().getPort() + "/ncsm" + pathAndQuery).openConnection();
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestMethod("POST");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream b = new ByteArrayOutputStream();
+            in.transferTo(b);
+            return b.toString("UTF-8");
+        }
+    }
+
+    /** Logs in through the JAAS login module, as Tomcat's JAASRealm does for j_security_check. */
+    static Subject login(String user, String password) throws Exception {
+        Subject subject = new Subject();
+        NetcoolSecurityManagerLoginModule module = new NetcoolSecurityManagerLoginModule();
+        module.initialize(subject, (Callback[] cbs) -> {
+            ((NameCallback) cbs[0]).setName(user);
+            ((PasswordCallback) cbs[1]).setPassword(password.toCharArray());
+        }, new HashMap<String, Object>(), new HashMap<String, Object>());
+        module.login();
+        module.commit();
+        principal = subject.getPrincipals(NetcoolSecurityManagerUserPrincipal.class).iterator().next();
+        session.clear();
+        return subject;
+    }
+
+    @Test
+    public void loginGivesTheUserAndRolePrincipalsAndRefusesAWrongPassword() throws Exception {
+        Subject s = login("root", "netcool");
+        assertEquals("root", principal.getName());
+        assertTrue(s.getPrincipals().contains(new NetcoolSecurityManagerRolePrincipal("ADMIN")));
+        try {
+            login("root", "wrong");
+            fail("wrong password accepted");
+        } catch (FailedLoginException expected) {
+        }
+    }
+
+    @Test
+    public void logoBarShowsTheUserTheSecurityManagerAndChangePassword() throws Exception {
+        login("root", "netcool");
+        String bar = http("/NCLogoBarServlet", null);
+        assertTrue(bar, bar.contains("root") && bar.contains("/SecureAdminServlet") && bar.contains("NCSMChangePasswordServlet"));
+    }
+
+    @Test
+    public void aCreatedUserIsListedLogsInAndChangesItsPassword() throws Exception {
+        login("root", "netcool");
+        http("/DomainControllerServlet?clientAction=update&ncsmDomainID=1", "domainName=Default&active=on&passwordExp=0"
+            + "&minPasswordLength=0&maxPasswordLength=32&forbiddenPC=&passwordRule2=No+restrictions*");
+        String saved = http("/UserControllerServlet?clientAction=create&userId=", "userName=erin&password=pw1&confirmpassword=pw1"
+            + "&firstName=Erin&lastName=Lee&primaryGroupId=&active=on&assignedRoles=GROUP_ADMIN");
+        assertTrue(saved, saved.contains("onCreateOrUpdateUser()"));
+        String list = http("/ListUsersServlet", null);
+        assertTrue(list, list.contains("erin") && list.contains("Lee"));
+
+        Subject erin = login("erin", "pw1");
+        assertTrue(erin.getPrincipals().contains(new NetcoolSecurityManagerRolePrincipal("GROUP_ADMIN")));
+        String changed = http("/NCSMChangePasswordServlet?perfaction=changepassword", "oldPassword=pw1&password=pw2&confirmPassword=pw2");
+        assertTrue(changed, changed.contains("Password changed successfully"));
+        login("erin", "pw2");
+        assertEquals("erin", principal.getName());
+    }
+
+    @Test
+    public void groupsAndRolesAreCreatedAndListed() throws Exception {
+        login("root", "netcool");
+        String saved = http("/GroupControllerServlet?clientAction=create", "groupName=ops&displayName=Operators&externalAuthName=&active=on");
+        assertTrue(saved, saved.contains("onCreateOrUpdateGroup("));
+        assertTrue(http("/ListGroupsServlet", null).contains("Operators"));
+        saved = http("/RoleControllerServlet?clientAction=update", "newRoleNameFromPopup=AUDITOR&newRoleDisplayNameFromPopup=Auditor");
+        assertTrue(saved, saved.contains("onCreateOrUpdateRole();"));
+        assertTrue(http("/ListRolesServlet", null).contains("Auditor"));
+    }
+
+    @Test
+    public void domainEditorPopupAndUnknownResyncActionAnswer() throws Exception {
+        login("root", "netcool");
+        String popup = http("/DomainControllerServlet?clientAction=popup&mode=edit", null);
+        assertTrue(popup, popup.contains("newExtASFromPopup") && popup.contains("onOkPopupWinForNewExtAuthSrc"));
+        String error = http("/ResynchControllerServlet?clientAction=bogus", null);
+        assertTrue(error, error.contains("Unknown+client+action"));
+    }
+}
