@@ -406,6 +406,7 @@ extends SecurityServlet implements SecureAdminConstants, Debuggable {
         newExtAuthSrc.setOnMouseOver("Create a new external authentication source for the selected domain");
         label.addElement("&nbsp;&nbsp;");
         label.addElement(newExtAuthSrc);
+        extAuthPanel.add(new NCSimpleComponent(label));
         // External Authentication Sources table.
         NCDynamicTable extAuthSrcs = new NCDynamicTable(new ExtAuthSrcDynamicTableModel(extAuthSrcData, context, mode), lt);
         if (page != null
