@@ -4,6 +4,10 @@ import com.velvedex.common.confpack.ConfigItemCreationException;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
 
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import org.w3c.dom.Document;
@@ -30,6 +34,64 @@ public abstract class OSConfigItem
 	public abstract void importResolve() throws ImportPkgException;
 
 	public abstract void importFinalize() throws ImportPkgException;
+
+	/** Makes the item of one row of a catalog table. */
+	protected interface RowItemFactory<E extends Exception>
+	{
+		OSConfigItem create(ObjectServerConfigItem osci, ResultSet resultSet)
+			throws SQLException, ConfigItemCreationException, E;
+	}
+
+	/**
+	 * The items of the rows of a catalog table that meet the condition (e.g. " where ..."), by
+	 * name; a failing query is error 4.
+	 */
+	protected static <E extends Exception> HashMap detectRows(ObjectServerConfigItem osci, Statement statement,
+		String catalogDatabase, String catalogTable, String condition, RowItemFactory<E> factory)
+		throws ConfigItemCreationException, E
+	{
+		try
+		{
+			HashMap items = new HashMap();
+			ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "." + catalogTable
+				+ condition + ";");
+			while (resultSet.next())
+			{
+				OSConfigItem item = factory.create(osci, resultSet);
+				items.put(item.getName(), item);
+			}
+			resultSet.close();
+			return items;
+		}
+		catch (SQLException sqlException)
+		{
+			throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
+		}
+	}
+
+	/** Reads the item's row of the catalog table of elementTag; error 20 if the server has none. */
+	protected void readColumns(ObjectServerConfigItem osci, String elementTag, ResultSet resultSet)
+		throws SQLException, ConfigItemCreationException
+	{
+		_tableInfo = osci.findSubTypeTableInfo(elementTag);
+		if (_tableInfo == null)
+		{
+			throw new ConfigItemCreationException(20, elementTag, "");
+		}
+		_columnData = new ColumnMetaData(resultSet, _tableInfo);
+	}
+
+	/** Reads the item's columns from its package element; error 25 if the server has no table for it. */
+	protected void readColumns(ObjectServerConfigItem osci, String elementTag, Element element)
+		throws ImportPkgException
+	{
+		_tableInfo = osci.findSubTypeTableInfo(elementTag);
+		if (_tableInfo == null)
+		{
+			throw new ImportPkgException(25, elementTag, "");
+		}
+		_columnData = new ColumnMetaData(element, _tableInfo);
+	}
 
 	/** The list entry of the item: its element with Name and, if it has one, Id. */
 	public Element getList(Document doc, String elementTag) throws ConfigItemCreationException
@@ -107,6 +169,35 @@ public abstract class OSConfigItem
 			ImportPkgException exc = new ImportPkgException(73, type, name);
 			exc.addException(e);
 			throw exc;
+		}
+	}
+
+	/** An item that the target has already is imported as an update. */
+	protected void checkUpdate(ObjectServerConfigItem osci, String elementTag) throws ImportPkgException
+	{
+		if (osci.getCurrConfigItemByName(lookupSubTypeImport(osci, elementTag), getName()) != null)
+		{
+			_update = true;
+		}
+	}
+
+	/** Unless it is an update, the item joins the target's current items; error 10 if it cannot. */
+	protected void addCurrent(ObjectServerConfigItem osci, String elementTag) throws ImportPkgException
+	{
+		if (!_update && !osci.addCurrConfigItem(lookupSubTypeImport(osci, elementTag), this))
+		{
+			throw new ImportPkgException(10, elementTag, getName());
+		}
+	}
+
+	/** Error 13 unless the target has the item of elementTag with the name that this item needs. */
+	protected void requireCurrent(ObjectServerConfigItem osci, String elementTag, String name)
+		throws ImportPkgException
+	{
+		String subType = lookupSubTypeImport(osci, elementTag);
+		if (osci.getCurrConfigItemByName(subType, name) == null)
+		{
+			throw new ImportPkgException(13, subType, name);
 		}
 	}
 }

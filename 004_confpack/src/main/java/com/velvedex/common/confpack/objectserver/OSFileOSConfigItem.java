@@ -73,15 +73,8 @@ public class OSFileOSConfigItem extends OSConfigItem
 
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
-        if (!_update && !_objectServerConfigItem.addCurrConfigItem(lookupSubTypeImport(_objectServerConfigItem,
-                ELETAG), this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
+        addCurrent(_objectServerConfigItem, ELETAG);
     }
 
     public void importFinalize() throws ImportPkgException

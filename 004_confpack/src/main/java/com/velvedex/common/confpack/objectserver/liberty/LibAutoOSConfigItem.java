@@ -5,7 +5,6 @@ import com.velvedex.common.confpack.ConfigUtils;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
 import com.velvedex.common.confpack.objectserver.ChildOSConfigItem;
-import com.velvedex.common.confpack.objectserver.ColumnMetaData;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 
@@ -48,11 +47,7 @@ public class LibAutoOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException, ClassNotFoundException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, resultSet);
 
         String kind = _columnData.getData(KIND_COL);
         if (DATABASE_KIND.equals(kind)) {
@@ -73,11 +68,7 @@ public class LibAutoOSConfigItem extends OSConfigItem
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, element);
 
         Iterator children = ConfigUtils.getAllChildElements(element).iterator();
         while (children.hasNext()) {
@@ -111,20 +102,8 @@ public class LibAutoOSConfigItem extends OSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException, ClassNotFoundException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                LibAutoOSConfigItem item = new LibAutoOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            LibAutoOSConfigItem::new);
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
@@ -147,20 +126,10 @@ public class LibAutoOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
-        String groupTag = lookupSubTypeImport(_objectServerConfigItem, LibTrigGrpOSConfigItem.ELETAG);
-        if (_objectServerConfigItem.getCurrConfigItemByName(groupTag, getColForImport(GROUP_COL)) == null) {
-            throw new ImportPkgException(13, groupTag, getColForImport(GROUP_COL));
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
+        requireCurrent(_objectServerConfigItem, LibTrigGrpOSConfigItem.ELETAG, getColForImport(GROUP_COL));
         _trigger.importResolve();
-        if (!_update && !_objectServerConfigItem.addCurrConfigItem(lookupSubTypeImport(_objectServerConfigItem,
-                ELETAG), this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        addCurrent(_objectServerConfigItem, ELETAG);
     }
 
     /**

@@ -4,7 +4,6 @@ import com.velvedex.common.confpack.ConfigItemCreationException;
 import com.velvedex.common.confpack.ConfigUtils;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
-import com.velvedex.common.confpack.objectserver.ColumnMetaData;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 
@@ -33,22 +32,14 @@ public class LibCatViewOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, resultSet);
     }
 
     public LibCatViewOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, element);
 
         // the database of the view is imported with it, once
         Iterator children = ConfigUtils.getAllChildElements(element).iterator();
@@ -72,20 +63,8 @@ public class LibCatViewOSConfigItem extends OSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + " where IsSystem <> 1;");
-            while (resultSet.next()) {
-                LibCatViewOSConfigItem item = new LibCatViewOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, " where IsSystem <> 1",
+            LibCatViewOSConfigItem::new);
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
@@ -104,19 +83,9 @@ public class LibCatViewOSConfigItem extends OSConfigItem
 
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
-        String databaseTag = lookupSubTypeImport(_objectServerConfigItem, LibCatDbOSConfigItem.ELETAG);
-        if (_objectServerConfigItem.getCurrConfigItemByName(databaseTag, _columnData.getData(DATABASE_COL)) == null) {
-            throw new ImportPkgException(13, databaseTag, _columnData.getData(DATABASE_COL));
-        }
-        if (!_update && !_objectServerConfigItem.addCurrConfigItem(lookupSubTypeImport(_objectServerConfigItem,
-                ELETAG), this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
+        requireCurrent(_objectServerConfigItem, LibCatDbOSConfigItem.ELETAG, _columnData.getData(DATABASE_COL));
+        addCurrent(_objectServerConfigItem, ELETAG);
     }
 
     /**

@@ -2,7 +2,6 @@ package com.velvedex.common.confpack.objectserver.liberty;
 
 import com.velvedex.common.confpack.ConfigItemCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
-import com.velvedex.common.confpack.objectserver.ColumnMetaData;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 import com.velvedex.common.confpack.objectserver.nextstep.NextConversionOSConfigItem;
@@ -33,22 +32,14 @@ public class LibClassOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, resultSet);
     }
 
     public LibClassOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, element);
     }
 
     public static HashMap detectAllClasses(ObjectServerConfigItem objectServerConfigItem,

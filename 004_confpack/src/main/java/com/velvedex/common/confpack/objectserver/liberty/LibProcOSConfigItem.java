@@ -81,11 +81,7 @@ public class LibProcOSConfigItem extends OSConfigItem
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, element);
 
         Iterator children = ConfigUtils.getAllChildElements(element).iterator();
         while (children.hasNext()) {
@@ -112,20 +108,8 @@ public class LibProcOSConfigItem extends OSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException, ClassNotFoundException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                LibProcOSConfigItem item = new LibProcOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            LibProcOSConfigItem::new);
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
@@ -144,15 +128,8 @@ public class LibProcOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
-        if (!_update && !_objectServerConfigItem.addCurrConfigItem(lookupSubTypeImport(_objectServerConfigItem,
-                ELETAG), this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
+        addCurrent(_objectServerConfigItem, ELETAG);
         _body.importResolve();
     }
 

@@ -4,7 +4,6 @@ import com.velvedex.common.confpack.ConfigItemCreationException;
 import com.velvedex.common.confpack.ConfigUtils;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
-import com.velvedex.common.confpack.objectserver.ColumnMetaData;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 
@@ -38,11 +37,7 @@ public class LibRestrictOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException, ClassNotFoundException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, resultSet);
         _assigneeHash = RestrictAssignee.detectAllAssignees(_objectServerConfigItem, this);
     }
 
@@ -50,11 +45,7 @@ public class LibRestrictOSConfigItem extends OSConfigItem
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, element);
         _assigneeHash = new HashMap();
         for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
             RestrictAssignee assignee = new RestrictAssignee(_objectServerConfigItem, this, (Element) it.next());
@@ -66,20 +57,8 @@ public class LibRestrictOSConfigItem extends OSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException, ClassNotFoundException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                LibRestrictOSConfigItem item = new LibRestrictOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            LibRestrictOSConfigItem::new);
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
@@ -96,11 +75,7 @@ public class LibRestrictOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
         String tableTag = lookupSubTypeImport(_objectServerConfigItem, "Table");
         String table = getColForImport(DATABASE_COL) + "." + getColForImport(TABLE_COL);
         if (_objectServerConfigItem.getCurrConfigItemByName(tableTag, table) == null) {
@@ -118,10 +93,7 @@ public class LibRestrictOSConfigItem extends OSConfigItem
         if (exc.getNumExceptions() > 0) {
             throw exc;
         }
-        if (!_update && !_objectServerConfigItem.addCurrConfigItem(lookupSubTypeImport(_objectServerConfigItem,
-                ELETAG), this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        addCurrent(_objectServerConfigItem, ELETAG);
     }
 
     /**

@@ -4,7 +4,6 @@ import com.velvedex.common.confpack.ConfigItemCreationException;
 import com.velvedex.common.confpack.ConfigUtils;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
-import com.velvedex.common.confpack.objectserver.ColumnMetaData;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 
@@ -37,42 +36,22 @@ public class LibRoleGrantOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, resultSet);
     }
 
     public LibRoleGrantOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, element);
     }
 
     public static HashMap detectAllRoleGrants(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                LibRoleGrantOSConfigItem item = new LibRoleGrantOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            LibRoleGrantOSConfigItem::new);
     }
 
     /**
@@ -125,14 +104,8 @@ public class LibRoleGrantOSConfigItem extends OSConfigItem
 
     public void importResolve() throws ImportPkgException
     {
-        String roleTag = lookupSubTypeImport(_objectServerConfigItem, LibRoleOSConfigItem.ELETAG);
-        if (_objectServerConfigItem.getCurrConfigItemByName(roleTag, getColForImport(ROLE_COL)) == null) {
-            throw new ImportPkgException(13, roleTag, getColForImport(ROLE_COL));
-        }
-        String granteeTag = lookupSubTypeImport(_objectServerConfigItem, getGranteeTag());
-        if (_objectServerConfigItem.getCurrConfigItemByName(granteeTag, getColForImport(GRANTEE_COL)) == null) {
-            throw new ImportPkgException(13, granteeTag, getColForImport(GRANTEE_COL));
-        }
+        requireCurrent(_objectServerConfigItem, LibRoleOSConfigItem.ELETAG, getColForImport(ROLE_COL));
+        requireCurrent(_objectServerConfigItem, getGranteeTag(), getColForImport(GRANTEE_COL));
     }
 
     /**

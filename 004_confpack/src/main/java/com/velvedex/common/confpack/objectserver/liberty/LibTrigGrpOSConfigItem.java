@@ -3,7 +3,6 @@ package com.velvedex.common.confpack.objectserver.liberty;
 import com.velvedex.common.confpack.ConfigItemCreationException;
 import com.velvedex.common.confpack.ConfigUtils;
 import com.velvedex.common.confpack.ImportPkgException;
-import com.velvedex.common.confpack.objectserver.ColumnMetaData;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 
@@ -30,53 +29,28 @@ public class LibTrigGrpOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, resultSet);
     }
 
     public LibTrigGrpOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, element);
     }
 
     public static HashMap detectAllTriggerGroups(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                LibTrigGrpOSConfigItem item = new LibTrigGrpOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            LibTrigGrpOSConfigItem::new);
     }
 
     public void importResolve() throws ImportPkgException
     {
-        String groupTag = lookupSubTypeImport(_objectServerConfigItem, ELETAG);
-        if (_objectServerConfigItem.getCurrConfigItemByName(groupTag, getName()) != null) {
-            _update = true;
-        }
-        else if (!_objectServerConfigItem.addCurrConfigItem(groupTag, this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
+        addCurrent(_objectServerConfigItem, ELETAG);
     }
 
     public void importFinalize() throws ImportPkgException

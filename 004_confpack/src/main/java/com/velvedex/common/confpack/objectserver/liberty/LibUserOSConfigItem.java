@@ -69,11 +69,7 @@ public class LibUserOSConfigItem extends OSConfigItem
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, element);
 
         for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
             Element child = (Element) it.next();
@@ -88,20 +84,8 @@ public class LibUserOSConfigItem extends OSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                LibUserOSConfigItem item = new LibUserOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            LibUserOSConfigItem::new);
     }
 
     /**
@@ -174,11 +158,7 @@ public class LibUserOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
         String groupTag = lookupSubTypeImport(_objectServerConfigItem, LibGroupOSConfigItem.ELETAG);
         for (Iterator it = _groups.iterator(); it.hasNext();) {
             String group = (String) it.next();

@@ -89,20 +89,8 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                NextMenuOSConfigItem item = new NextMenuOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            NextMenuOSConfigItem::new);
     }
 
     /**
@@ -199,19 +187,12 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
         for (Iterator it = _items.iterator(); it.hasNext();) {
             ColumnMetaData item = (ColumnMetaData) it.next();
             String invokedTag = getInvokedTag(item);
             if (invokedTag != null) {
-                String subType = lookupSubTypeImport(_objectServerConfigItem, invokedTag);
-                if (_objectServerConfigItem.getCurrConfigItemByName(subType, item.getData(INVOKEID_COL)) == null) {
-                    throw new ImportPkgException(13, subType, item.getData(INVOKEID_COL));
-                }
+                requireCurrent(_objectServerConfigItem, invokedTag, item.getData(INVOKEID_COL));
             }
         }
         String subType = lookupSubTypeImport(_objectServerConfigItem, ELETAG);

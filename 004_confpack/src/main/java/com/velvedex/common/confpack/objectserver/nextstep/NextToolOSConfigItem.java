@@ -100,20 +100,8 @@ public class NextToolOSConfigItem extends OSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                NextToolOSConfigItem item = new NextToolOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            NextToolOSConfigItem::new);
     }
 
     /**
@@ -179,11 +167,7 @@ public class NextToolOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
         String subType = lookupSubTypeImport(_objectServerConfigItem, ELETAG);
         if (_update) {
             _columnData.setData(ID_COL, _objectServerConfigItem.getCurrConfigItemByName(subType, getName()).getId());
