@@ -4,11 +4,14 @@ import com.velvedex.common.confpack.ConfigItemCreationException;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -79,6 +82,23 @@ public abstract class OSConfigItem
 			throw new ConfigItemCreationException(20, elementTag, "");
 		}
 		_columnData = new ColumnMetaData(resultSet, _tableInfo);
+	}
+
+	/** The rows of the item's second table (e.g. a tool's access rows) whose idCol holds the item's id. */
+	protected List readRowsById(ObjectServerConfigItem osci, TableInfo tableInfo, String idCol) throws SQLException
+	{
+		List rows = new LinkedList();
+		PreparedStatement stmt = osci.getConnection().prepareStatement("select * from "
+			+ tableInfo.getDbTableName() + " where " + idCol + "=?;");
+		stmt.setInt(1, Integer.parseInt(getId().trim()));
+		ResultSet resultSet = stmt.executeQuery();
+		while (resultSet.next())
+		{
+			rows.add(new ColumnMetaData(resultSet, tableInfo));
+		}
+		resultSet.close();
+		stmt.close();
+		return rows;
 	}
 
 	/** Reads the item's columns from its package element; error 25 if the server has no table for it. */
@@ -185,6 +205,31 @@ public abstract class OSConfigItem
 	protected void addCurrent(ObjectServerConfigItem osci, String elementTag) throws ImportPkgException
 	{
 		if (!_update && !osci.addCurrConfigItem(lookupSubTypeImport(osci, elementTag), this))
+		{
+			throw new ImportPkgException(10, elementTag, getName());
+		}
+	}
+
+	/**
+	 * An update takes the id of the target's item; a new item takes the next free id and joins the
+	 * target's current items (error 10 if it cannot).
+	 */
+	protected void resolveNextId(ObjectServerConfigItem osci, String elementTag, String idCol)
+		throws ImportPkgException
+	{
+		String subType = lookupSubTypeImport(osci, elementTag);
+		if (_update)
+		{
+			_columnData.setData(idCol, osci.getCurrConfigItemByName(subType, getName()).getId());
+			return;
+		}
+		long id = osci.getNextAvailId(elementTag);
+		if (id < 0 || osci.isIntTooBig(id))
+		{
+			throw new ImportPkgException(10, elementTag, getName());
+		}
+		_columnData.setData(idCol, String.valueOf(id));
+		if (!osci.addCurrConfigItem(subType, this))
 		{
 			throw new ImportPkgException(10, elementTag, getName());
 		}

@@ -10,7 +10,6 @@ import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 import com.velvedex.common.confpack.objectserver.TableInfo;
 
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -58,16 +57,7 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
             throw new ConfigItemCreationException(20, ELETAG, "");
         }
         _columnData = new ColumnMetaData(resultSet, _tableInfo);
-
-        PreparedStatement stmt = _objectServerConfigItem.getConnection().prepareStatement("select * from "
-            + _itemInfo.getDbTableName() + " where " + ID_COL + "=?;");
-        stmt.setInt(1, Integer.parseInt(getId().trim()));
-        ResultSet items = stmt.executeQuery();
-        while (items.next()) {
-            _items.add(new ColumnMetaData(items, _itemInfo));
-        }
-        items.close();
-        stmt.close();
+        _items = readRowsById(_objectServerConfigItem, _itemInfo, ID_COL);
     }
 
     public NextMenuOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
@@ -195,19 +185,7 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
                 requireCurrent(_objectServerConfigItem, invokedTag, item.getData(INVOKEID_COL));
             }
         }
-        String subType = lookupSubTypeImport(_objectServerConfigItem, ELETAG);
-        if (_update) {
-            _columnData.setData(ID_COL, _objectServerConfigItem.getCurrConfigItemByName(subType, getName()).getId());
-            return;
-        }
-        long id = _objectServerConfigItem.getNextAvailId(ELETAG);
-        if (id < 0 || _objectServerConfigItem.isIntTooBig(id)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
-        _columnData.setData(ID_COL, String.valueOf(id));
-        if (!_objectServerConfigItem.addCurrConfigItem(subType, this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        resolveNextId(_objectServerConfigItem, ELETAG, ID_COL);
     }
 
     /**

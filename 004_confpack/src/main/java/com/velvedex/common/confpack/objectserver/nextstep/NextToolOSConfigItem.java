@@ -9,7 +9,6 @@ import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 import com.velvedex.common.confpack.objectserver.TableInfo;
 
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -56,16 +55,7 @@ public class NextToolOSConfigItem extends OSConfigItem
             throw new ConfigItemCreationException(20, ELETAG, "");
         }
         _columnData = new ColumnMetaData(resultSet, _tableInfo);
-
-        PreparedStatement stmt = _objectServerConfigItem.getConnection().prepareStatement("select * from "
-            + _accessInfo.getDbTableName() + " where " + ID_COL + "=?;");
-        stmt.setInt(1, Integer.parseInt(getId().trim()));
-        ResultSet access = stmt.executeQuery();
-        while (access.next()) {
-            _access.add(new ColumnMetaData(access, _accessInfo));
-        }
-        access.close();
-        stmt.close();
+        _access = readRowsById(_objectServerConfigItem, _accessInfo, ID_COL);
     }
 
     public NextToolOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
@@ -168,19 +158,7 @@ public class NextToolOSConfigItem extends OSConfigItem
     public void importResolve() throws ImportPkgException
     {
         checkUpdate(_objectServerConfigItem, ELETAG);
-        String subType = lookupSubTypeImport(_objectServerConfigItem, ELETAG);
-        if (_update) {
-            _columnData.setData(ID_COL, _objectServerConfigItem.getCurrConfigItemByName(subType, getName()).getId());
-            return;
-        }
-        long id = _objectServerConfigItem.getNextAvailId(ELETAG);
-        if (id < 0 || _objectServerConfigItem.isIntTooBig(id)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
-        _columnData.setData(ID_COL, String.valueOf(id));
-        if (!_objectServerConfigItem.addCurrConfigItem(subType, this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        resolveNextId(_objectServerConfigItem, ELETAG, ID_COL);
     }
 
     /**
