@@ -142,6 +142,14 @@ public class ConfigUtils {
         return prefix + value + suffix;
     }
 
+    /** "" for an empty value, else the value (unformatted) as an SQL string between prefix and suffix. */
+    public static String sqlStringClause(String value, String prefix, String suffix) {
+        if (value == null || value.equals("")) {
+            return "";
+        }
+        return prefix + "'" + unformatControlChars(value).replace("'", "''") + "'" + suffix;
+    }
+
     /** Writes backslash, new line, carriage return and tab as \\, \n, \r and \t. */
     public static String formatControlChars(String value) {
         if (value == null) {

@@ -143,10 +143,7 @@ public class LibAutoOSConfigItem extends OSConfigItem
         sql += "debug " + ConfigUtils.getBoolean(_columnData.getData(DEBUG_COL)) + "\n";
         sql += "enabled " + ConfigUtils.getBoolean(getColForImport(ENABLED_COL)) + "\n";
         sql += "priority " + getColForImport(PRIORITY_COL) + "\n";
-        String comment = _columnData.getData(COMMENT_COL);
-        if (comment != null && !comment.equals("")) {
-            sql += "comment '" + ConfigUtils.unformatControlChars(comment).replace("'", "''") + "'\n";
-        }
+        sql += ConfigUtils.sqlStringClause(_columnData.getData(COMMENT_COL), "comment ", "\n");
         sql += _trigger.importFinalize() + "\n";
         sql += ConfigUtils.seperateFromIdentifiers(ConfigUtils.unformatControlChars(
             _columnData.getData(WHEN_COL)), "when ", "\n");

@@ -68,12 +68,9 @@ public class LibGroupOSConfigItem extends OSConfigItem
     public void importFinalize() throws ImportPkgException
     {
         if (!_update) {
-            String sql = "create group '" + getName().replace("'", "''") + "' id " + getId();
-            String desc = _columnData.getData(DESC_COL);
-            if (desc != null && !desc.equals("")) {
-                sql += " comment '" + ConfigUtils.unformatControlChars(desc).replace("'", "''") + "'";
-            }
-            doSQL(_objectServerConfigItem, sql + ";", false, ELETAG, getName());
+            doSQL(_objectServerConfigItem, "create group '" + getName().replace("'", "''") + "' id " + getId()
+                + ConfigUtils.sqlStringClause(_columnData.getData(DESC_COL), " comment ", "") + ";", false, ELETAG,
+                getName());
         }
     }
 

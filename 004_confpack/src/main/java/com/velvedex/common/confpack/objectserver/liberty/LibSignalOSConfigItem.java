@@ -135,10 +135,7 @@ public class LibSignalOSConfigItem extends OSConfigItem
                 sql += it.hasNext() ? ", " : ")";
             }
         }
-        String comment = _columnData.getData(COMMENT_COL);
-        if (comment != null && !comment.equals("")) {
-            sql += "\ncomment '" + ConfigUtils.unformatControlChars(comment).replace("'", "''") + "'";
-        }
+        sql += ConfigUtils.sqlStringClause(_columnData.getData(COMMENT_COL), "\ncomment ", "");
         doSQL(_objectServerConfigItem, sql + ";", false, ELETAG, getName());
     }
 

@@ -180,10 +180,7 @@ public class LibUserOSConfigItem extends OSConfigItem
         String name = getName().replace("'", "''");
         if (!_update) {
             String sql = "create user '" + name + "' id " + getId();
-            String fullName = _columnData.getData(FULLNAME_COL);
-            if (fullName != null && !fullName.equals("")) {
-                sql += " full name '" + ConfigUtils.unformatControlChars(fullName).replace("'", "''") + "'";
-            }
+            sql += ConfigUtils.sqlStringClause(_columnData.getData(FULLNAME_COL), " full name ", "");
             String passwd = _columnData.getData(PASSWD_COL);
             if (passwd != null && !passwd.equals("")) {
                 sql += " password '" + passwd.replace("'", "''") + "' encrypted";
