@@ -192,6 +192,17 @@ public abstract class OSConfigItem
 		}
 	}
 
+	/** The value of a column that the import needs; error errorCode if the item lacks it. */
+	protected String getColForImport(String colName, int errorCode) throws ImportPkgException
+	{
+		String value = _columnData.getData(colName);
+		if (value == null)
+		{
+			throw new ImportPkgException(errorCode, getName(), colName);
+		}
+		return value;
+	}
+
 	/** An item that the target has already is imported as an update. */
 	protected void checkUpdate(ObjectServerConfigItem osci, String elementTag) throws ImportPkgException
 	{

@@ -170,10 +170,6 @@ public class LibAutoOSConfigItem extends OSConfigItem
 
     private String getColForImport(String colName) throws ImportPkgException
     {
-        String value = _columnData.getData(colName);
-        if (value == null) {
-            throw new ImportPkgException(33, getName(), colName);
-        }
-        return value;
+        return getColForImport(colName, 33);
     }
 }

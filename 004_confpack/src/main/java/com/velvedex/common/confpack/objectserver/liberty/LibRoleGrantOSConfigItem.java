@@ -142,10 +142,6 @@ public class LibRoleGrantOSConfigItem extends OSConfigItem
 
     private String getColForImport(String colName) throws ImportPkgException
     {
-        String value = _columnData.getData(colName);
-        if (value == null) {
-            throw new ImportPkgException(49, getName(), colName);
-        }
-        return value;
+        return getColForImport(colName, 49);
     }
 }

@@ -87,10 +87,6 @@ public class LibSQLFileOSConfigItem extends OSConfigItem
 
     private String getColForImport(String colName) throws ImportPkgException
     {
-        String value = _columnData.getData(colName);
-        if (value == null) {
-            throw new ImportPkgException(56, getName(), colName);
-        }
-        return value;
+        return getColForImport(colName, 56);
     }
 }
