@@ -221,25 +221,36 @@ public abstract class OSConfigItem
 		}
 	}
 
-	/**
-	 * An update takes the id of the target's item; a new item takes the next free id and joins the
-	 * target's current items (error 10 if it cannot).
-	 */
+	/** An update takes the id of the target's item; a new item takes the next free id (see resolveFreeId). */
 	protected void resolveNextId(ObjectServerConfigItem osci, String elementTag, String idCol)
 		throws ImportPkgException
 	{
-		String subType = lookupSubTypeImport(osci, elementTag);
 		if (_update)
 		{
-			_columnData.setData(idCol, osci.getCurrConfigItemByName(subType, getName()).getId());
+			_columnData.setData(idCol, osci.getCurrConfigItemByName(lookupSubTypeImport(osci, elementTag), getName())
+				.getId());
 			return;
 		}
-		long id = osci.getNextAvailId(elementTag);
-		if (id < 0 || osci.isIntTooBig(id))
+		resolveFreeId(osci, elementTag, idCol, false);
+	}
+
+	/**
+	 * A new item keeps its id if keepId and the target has no item with it, else it takes the next
+	 * free id; then it joins the target's current items (error 10 if it cannot).
+	 */
+	protected void resolveFreeId(ObjectServerConfigItem osci, String elementTag, String idCol, boolean keepId)
+		throws ImportPkgException
+	{
+		String subType = lookupSubTypeImport(osci, elementTag);
+		if (!keepId || !osci.useRandomId(elementTag, subType, getId()))
 		{
-			throw new ImportPkgException(10, elementTag, getName());
+			long id = osci.getNextAvailId(elementTag);
+			if (id < 0 || osci.isIntTooBig(id))
+			{
+				throw new ImportPkgException(10, elementTag, getName());
+			}
+			_columnData.setData(idCol, String.valueOf(id));
 		}
-		_columnData.setData(idCol, String.valueOf(id));
 		if (!osci.addCurrConfigItem(subType, this))
 		{
 			throw new ImportPkgException(10, elementTag, getName());

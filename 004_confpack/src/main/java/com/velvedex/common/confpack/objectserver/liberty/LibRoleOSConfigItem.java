@@ -74,7 +74,7 @@ public class LibRoleOSConfigItem extends OSConfigItem
     {
         checkUpdate(_objectServerConfigItem, ELETAG);
         if (!_update) {
-            LibUserOSConfigItem.resolveId(_objectServerConfigItem, this, ELETAG, ID_COL, _columnData);
+            resolveFreeId(_objectServerConfigItem, ELETAG, ID_COL, true);
         }
     }
 

@@ -111,29 +111,6 @@ public class LibUserOSConfigItem extends OSConfigItem
         return ids;
     }
 
-    /**
-     * Keeps the item's id if the target has no item with it, else gives it the next free id;
-     * then registers the item as current on the target.
-     */
-    static void resolveId(ObjectServerConfigItem osci, OSConfigItem item, String elementTag, String idCol,
-        ColumnMetaData columnData) throws ImportPkgException
-    {
-        String subType = osci.getEleToSubTypeMapping(elementTag);
-        if (subType == null) {
-            throw new ImportPkgException(31, elementTag, "");
-        }
-        if (!osci.useRandomId(elementTag, subType, item.getId())) {
-            long id = osci.getNextAvailId(elementTag);
-            if (id < 0 || osci.isIntTooBig(id)) {
-                throw new ImportPkgException(10, elementTag, item.getName());
-            }
-            columnData.setData(idCol, String.valueOf(id));
-        }
-        if (!osci.addCurrConfigItem(subType, item)) {
-            throw new ImportPkgException(10, elementTag, item.getName());
-        }
-    }
-
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
     {
         Element element = super.doExport(doc, elementTag);
@@ -167,7 +144,7 @@ public class LibUserOSConfigItem extends OSConfigItem
             }
         }
         if (!_update) {
-            resolveId(_objectServerConfigItem, this, ELETAG, ID_COL, _columnData);
+            resolveFreeId(_objectServerConfigItem, ELETAG, ID_COL, true);
         }
     }
 
