@@ -203,6 +203,23 @@ public abstract class OSConfigItem
 		return value;
 	}
 
+	/** Makes the item of one element of a package. */
+	protected interface ElementItemFactory
+	{
+		OSConfigItem create(ObjectServerConfigItem osci, Element element) throws ImportPkgException;
+	}
+
+	/** Queues the item of a child element (named by its nameCol) for import once, whatever brings it along. */
+	protected void importOnce(ObjectServerConfigItem osci, Element child, String elementTag, String nameCol,
+		ElementItemFactory factory) throws ImportPkgException
+	{
+		String subType = lookupSubTypeImport(osci, elementTag);
+		if (osci.getImportItem(subType, child.getAttribute(nameCol)) == null)
+		{
+			osci.addImportItem(subType, factory.create(osci, child));
+		}
+	}
+
 	/** An item that the target has already is imported as an update. */
 	protected void checkUpdate(ObjectServerConfigItem osci, String elementTag) throws ImportPkgException
 	{

@@ -85,12 +85,8 @@ public class LibAutoOSConfigItem extends OSConfigItem
             }
             else if (tag.equals(LibTrigGrpOSConfigItem.ELETAG)) {
                 // the trigger group comes along with each of its automations, queued once
-                String groupTag = lookupSubTypeImport(_objectServerConfigItem, LibTrigGrpOSConfigItem.ELETAG);
-                if (_objectServerConfigItem.getImportItem(groupTag,
-                        child.getAttribute(LibTrigGrpOSConfigItem.NAME_COL)) == null) {
-                    _objectServerConfigItem.addImportItem(groupTag,
-                        new LibTrigGrpOSConfigItem(_objectServerConfigItem, child));
-                }
+                importOnce(_objectServerConfigItem, child, LibTrigGrpOSConfigItem.ELETAG,
+                    LibTrigGrpOSConfigItem.NAME_COL, LibTrigGrpOSConfigItem::new);
             }
         }
         if (_trigger == null) {

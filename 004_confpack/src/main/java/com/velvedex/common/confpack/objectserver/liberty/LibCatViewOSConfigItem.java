@@ -46,12 +46,8 @@ public class LibCatViewOSConfigItem extends OSConfigItem
         while (children.hasNext()) {
             Element child = (Element) children.next();
             if (child.getNodeName().equals(LibCatDbOSConfigItem.ELETAG)) {
-                String databaseTag = lookupSubTypeImport(_objectServerConfigItem, LibCatDbOSConfigItem.ELETAG);
-                if (_objectServerConfigItem.getImportItem(databaseTag,
-                        child.getAttribute(LibCatDbOSConfigItem.DATABASE_COL)) == null) {
-                    _objectServerConfigItem.addImportItem(databaseTag,
-                        new LibCatDbOSConfigItem(_objectServerConfigItem, child));
-                }
+                importOnce(_objectServerConfigItem, child, LibCatDbOSConfigItem.ELETAG,
+                    LibCatDbOSConfigItem.DATABASE_COL, LibCatDbOSConfigItem::new);
             }
         }
     }

@@ -76,12 +76,8 @@ public class NextToolOSConfigItem extends OSConfigItem
             }
             else if (child.getNodeName().equals(NextToolPromptOSConfigItem.ELETAG)) {
                 // the prompt comes along with each tool that asks it, queued once
-                String subType = lookupSubTypeImport(_objectServerConfigItem, NextToolPromptOSConfigItem.ELETAG);
-                if (_objectServerConfigItem.getImportItem(subType,
-                        child.getAttribute(NextToolPromptOSConfigItem.NAME_COL)) == null) {
-                    _objectServerConfigItem.addImportItem(subType,
-                        new NextToolPromptOSConfigItem(_objectServerConfigItem, child));
-                }
+                importOnce(_objectServerConfigItem, child, NextToolPromptOSConfigItem.ELETAG,
+                    NextToolPromptOSConfigItem.NAME_COL, NextToolPromptOSConfigItem::new);
             }
         }
     }

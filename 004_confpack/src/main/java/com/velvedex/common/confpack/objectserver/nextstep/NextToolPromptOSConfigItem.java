@@ -47,11 +47,8 @@ public class NextToolPromptOSConfigItem extends OSConfigItem
         // the menu prompt comes along with each prompt that offers it, queued once
         for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
             Element child = (Element) it.next();
-            String subType = lookupSubTypeImport(_objectServerConfigItem, NextToolPromptMenuOSConfigItem.ELETAG);
-            if (_objectServerConfigItem.getImportItem(subType, child.getAttribute(NAME_COL)) == null) {
-                _objectServerConfigItem.addImportItem(subType,
-                    new NextToolPromptMenuOSConfigItem(_objectServerConfigItem, child));
-            }
+            importOnce(_objectServerConfigItem, child, NextToolPromptMenuOSConfigItem.ELETAG, NAME_COL,
+                NextToolPromptMenuOSConfigItem::new);
         }
     }
 
