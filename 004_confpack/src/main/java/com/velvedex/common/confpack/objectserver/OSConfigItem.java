@@ -76,12 +76,24 @@ public abstract class OSConfigItem
 	protected void readColumns(ObjectServerConfigItem osci, String elementTag, ResultSet resultSet)
 		throws SQLException, ConfigItemCreationException
 	{
+		readColumns(osci, elementTag, elementTag, resultSet);
+	}
+
+	/**
+	 * As readColumns, for an item with parts in a second table: returns the table of partTag;
+	 * error 20 if the server lacks either table.
+	 */
+	protected TableInfo readColumns(ObjectServerConfigItem osci, String elementTag, String partTag,
+		ResultSet resultSet) throws SQLException, ConfigItemCreationException
+	{
 		_tableInfo = osci.findSubTypeTableInfo(elementTag);
-		if (_tableInfo == null)
+		TableInfo partInfo = osci.findSubTypeTableInfo(partTag);
+		if (_tableInfo == null || partInfo == null)
 		{
 			throw new ConfigItemCreationException(20, elementTag, "");
 		}
 		_columnData = new ColumnMetaData(resultSet, _tableInfo);
+		return partInfo;
 	}
 
 	/** The rows of the item's second table (e.g. a tool's access rows) whose idCol holds the item's id. */
@@ -105,12 +117,21 @@ public abstract class OSConfigItem
 	protected void readColumns(ObjectServerConfigItem osci, String elementTag, Element element)
 		throws ImportPkgException
 	{
+		readColumns(osci, elementTag, elementTag, element);
+	}
+
+	/** As readColumns, for an item with parts in a second table: returns the table of partTag. */
+	protected TableInfo readColumns(ObjectServerConfigItem osci, String elementTag, String partTag, Element element)
+		throws ImportPkgException
+	{
 		_tableInfo = osci.findSubTypeTableInfo(elementTag);
-		if (_tableInfo == null)
+		TableInfo partInfo = osci.findSubTypeTableInfo(partTag);
+		if (_tableInfo == null || partInfo == null)
 		{
 			throw new ImportPkgException(25, elementTag, "");
 		}
 		_columnData = new ColumnMetaData(element, _tableInfo);
+		return partInfo;
 	}
 
 	/** The list entry of the item: its element with Name and, if it has one, Id. */

@@ -5,7 +5,6 @@ import com.velvedex.common.confpack.ConfigUtils;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
 import com.velvedex.common.confpack.objectserver.ChildOSConfigItem;
-import com.velvedex.common.confpack.objectserver.ColumnMetaData;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 import com.velvedex.common.confpack.objectserver.TableInfo;
@@ -46,12 +45,7 @@ public class LibProcOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException, ClassNotFoundException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        TableInfo paramInfo = _objectServerConfigItem.findSubTypeTableInfo(ProcedureParameter.ELETAG);
-        if (_tableInfo == null || paramInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        TableInfo paramInfo = readColumns(objectServerConfigItem, ELETAG, ProcedureParameter.ELETAG, resultSet);
 
         PreparedStatement stmt = _objectServerConfigItem.getConnection().prepareStatement("select * from "
             + paramInfo.getDbTableName() + " where " + NAME_COL + "=?;");

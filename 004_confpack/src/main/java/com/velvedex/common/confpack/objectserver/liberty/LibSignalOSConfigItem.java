@@ -45,12 +45,7 @@ public class LibSignalOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        TableInfo paramInfo = _objectServerConfigItem.findSubTypeTableInfo(PARAMTAG);
-        if (_tableInfo == null || paramInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        TableInfo paramInfo = readColumns(objectServerConfigItem, ELETAG, PARAMTAG, resultSet);
 
         PreparedStatement stmt = _objectServerConfigItem.getConnection().prepareStatement("select * from "
             + paramInfo.getDbTableName() + " where " + NAME_COL + "=?;");
@@ -68,12 +63,7 @@ public class LibSignalOSConfigItem extends OSConfigItem
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        TableInfo paramInfo = _objectServerConfigItem.findSubTypeTableInfo(PARAMTAG);
-        if (_tableInfo == null || paramInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        TableInfo paramInfo = readColumns(objectServerConfigItem, ELETAG, PARAMTAG, element);
 
         List children = ConfigUtils.getAllChildElements(element);
         for (Iterator it = children.iterator(); it.hasNext();) {

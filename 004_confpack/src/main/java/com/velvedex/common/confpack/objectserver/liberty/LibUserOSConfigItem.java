@@ -5,7 +5,6 @@ import com.velvedex.common.confpack.ConfigUtils;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
 import com.velvedex.common.confpack.StrNumComparator;
-import com.velvedex.common.confpack.objectserver.ColumnMetaData;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 import com.velvedex.common.confpack.objectserver.TableInfo;
@@ -47,12 +46,7 @@ public class LibUserOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        TableInfo memberInfo = _objectServerConfigItem.findSubTypeTableInfo(MEMBERTAG);
-        if (_tableInfo == null || memberInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        TableInfo memberInfo = readColumns(objectServerConfigItem, ELETAG, MEMBERTAG, resultSet);
 
         PreparedStatement stmt = _objectServerConfigItem.getConnection().prepareStatement("select * from "
             + memberInfo.getDbTableName() + " where " + ID_COL + "=?;");

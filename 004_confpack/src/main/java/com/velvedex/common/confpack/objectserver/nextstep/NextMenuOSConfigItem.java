@@ -51,12 +51,7 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        _itemInfo = _objectServerConfigItem.findSubTypeTableInfo(ITEMELETAG);
-        if (_tableInfo == null || _itemInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        _itemInfo = readColumns(objectServerConfigItem, ELETAG, ITEMELETAG, resultSet);
         _items = readRowsById(_objectServerConfigItem, _itemInfo, ID_COL);
     }
 
@@ -64,12 +59,7 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        _itemInfo = _objectServerConfigItem.findSubTypeTableInfo(ITEMELETAG);
-        if (_tableInfo == null || _itemInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        _itemInfo = readColumns(objectServerConfigItem, ELETAG, ITEMELETAG, element);
         for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
             _items.add(new ColumnMetaData((Element) it.next(), _itemInfo));
         }

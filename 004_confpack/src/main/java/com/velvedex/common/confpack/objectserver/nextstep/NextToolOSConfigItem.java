@@ -49,12 +49,7 @@ public class NextToolOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        _accessInfo = _objectServerConfigItem.findSubTypeTableInfo(ACCESSTAG);
-        if (_tableInfo == null || _accessInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        _accessInfo = readColumns(objectServerConfigItem, ELETAG, ACCESSTAG, resultSet);
         _access = readRowsById(_objectServerConfigItem, _accessInfo, ID_COL);
     }
 
@@ -62,12 +57,7 @@ public class NextToolOSConfigItem extends OSConfigItem
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        _accessInfo = _objectServerConfigItem.findSubTypeTableInfo(ACCESSTAG);
-        if (_tableInfo == null || _accessInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        _accessInfo = readColumns(objectServerConfigItem, ELETAG, ACCESSTAG, element);
 
         for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
             Element child = (Element) it.next();
