@@ -96,23 +96,6 @@ public abstract class OSConfigItem
 		return partInfo;
 	}
 
-	/** The rows of the item's second table (e.g. a tool's access rows) whose idCol holds the item's id. */
-	protected List readRowsById(ObjectServerConfigItem osci, TableInfo tableInfo, String idCol) throws SQLException
-	{
-		List rows = new LinkedList();
-		PreparedStatement stmt = osci.getConnection().prepareStatement("select * from "
-			+ tableInfo.getDbTableName() + " where " + idCol + "=?;");
-		stmt.setInt(1, Integer.parseInt(getId().trim()));
-		ResultSet resultSet = stmt.executeQuery();
-		while (resultSet.next())
-		{
-			rows.add(new ColumnMetaData(resultSet, tableInfo));
-		}
-		resultSet.close();
-		stmt.close();
-		return rows;
-	}
-
 	/** Reads the item's columns from its package element; error 25 if the server has no table for it. */
 	protected void readColumns(ObjectServerConfigItem osci, String elementTag, Element element)
 		throws ImportPkgException
@@ -132,6 +115,23 @@ public abstract class OSConfigItem
 		}
 		_columnData = new ColumnMetaData(element, _tableInfo);
 		return partInfo;
+	}
+
+	/** The rows of the item's second table (e.g. a tool's access rows) whose idCol holds the item's id. */
+	protected List readRowsById(ObjectServerConfigItem osci, TableInfo tableInfo, String idCol) throws SQLException
+	{
+		List rows = new LinkedList();
+		PreparedStatement stmt = osci.getConnection().prepareStatement("select * from "
+			+ tableInfo.getDbTableName() + " where " + idCol + "=?;");
+		stmt.setInt(1, Integer.parseInt(getId().trim()));
+		ResultSet resultSet = stmt.executeQuery();
+		while (resultSet.next())
+		{
+			rows.add(new ColumnMetaData(resultSet, tableInfo));
+		}
+		resultSet.close();
+		stmt.close();
+		return rows;
 	}
 
 	/** The list entry of the item: its element with Name and, if it has one, Id. */
