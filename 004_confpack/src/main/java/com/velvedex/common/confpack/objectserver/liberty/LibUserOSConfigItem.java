@@ -5,7 +5,6 @@ import com.velvedex.common.confpack.ConfigUtils;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
 import com.velvedex.common.confpack.StrNumComparator;
-import com.velvedex.common.confpack.objectserver.ColumnMetaData;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 import com.velvedex.common.confpack.objectserver.TableInfo;
@@ -47,12 +46,7 @@ public class LibUserOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        TableInfo memberInfo = _objectServerConfigItem.findSubTypeTableInfo(MEMBERTAG);
-        if (_tableInfo == null || memberInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        TableInfo memberInfo = readColumns(objectServerConfigItem, ELETAG, MEMBERTAG, resultSet);
 
         PreparedStatement stmt = _objectServerConfigItem.getConnection().prepareStatement("select * from "
             + memberInfo.getDbTableName() + " where " + ID_COL + "=?;");
@@ -69,11 +63,7 @@ public class LibUserOSConfigItem extends OSConfigItem
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        if (_tableInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        readColumns(objectServerConfigItem, ELETAG, element);
 
         for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
             Element child = (Element) it.next();
@@ -88,20 +78,8 @@ public class LibUserOSConfigItem extends OSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                LibUserOSConfigItem item = new LibUserOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            LibUserOSConfigItem::new);
     }
 
     /**
@@ -125,29 +103,6 @@ public class LibUserOSConfigItem extends OSConfigItem
         }
         resultSet.close();
         return ids;
-    }
-
-    /**
-     * Keeps the item's id if the target has no item with it, else gives it the next free id;
-     * then registers the item as current on the target.
-     */
-    static void resolveId(ObjectServerConfigItem osci, OSConfigItem item, String elementTag, String idCol,
-        ColumnMetaData columnData) throws ImportPkgException
-    {
-        String subType = osci.getEleToSubTypeMapping(elementTag);
-        if (subType == null) {
-            throw new ImportPkgException(31, elementTag, "");
-        }
-        if (!osci.useRandomId(elementTag, subType, item.getId())) {
-            long id = osci.getNextAvailId(elementTag);
-            if (id < 0 || osci.isIntTooBig(id)) {
-                throw new ImportPkgException(10, elementTag, item.getName());
-            }
-            columnData.setData(idCol, String.valueOf(id));
-        }
-        if (!osci.addCurrConfigItem(subType, item)) {
-            throw new ImportPkgException(10, elementTag, item.getName());
-        }
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
@@ -174,11 +129,7 @@ public class LibUserOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
         String groupTag = lookupSubTypeImport(_objectServerConfigItem, LibGroupOSConfigItem.ELETAG);
         for (Iterator it = _groups.iterator(); it.hasNext();) {
             String group = (String) it.next();
@@ -187,7 +138,7 @@ public class LibUserOSConfigItem extends OSConfigItem
             }
         }
         if (!_update) {
-            resolveId(_objectServerConfigItem, this, ELETAG, ID_COL, _columnData);
+            resolveFreeId(_objectServerConfigItem, ELETAG, ID_COL, true);
         }
     }
 
@@ -200,10 +151,7 @@ public class LibUserOSConfigItem extends OSConfigItem
         String name = getName().replace("'", "''");
         if (!_update) {
             String sql = "create user '" + name + "' id " + getId();
-            String fullName = _columnData.getData(FULLNAME_COL);
-            if (fullName != null && !fullName.equals("")) {
-                sql += " full name '" + ConfigUtils.unformatControlChars(fullName).replace("'", "''") + "'";
-            }
+            sql += ConfigUtils.sqlStringClause(_columnData.getData(FULLNAME_COL), " full name ", "");
             String passwd = _columnData.getData(PASSWD_COL);
             if (passwd != null && !passwd.equals("")) {
                 sql += " password '" + passwd.replace("'", "''") + "' encrypted";
