@@ -15,5 +15,6 @@ for ctx in ncsm netcoolsecurity nameserver; do
   sed "s|@WAR@|$WAR|" etc/context.xml > "$BASE/conf/Catalina/localhost/$ctx.xml"
 done
 export CATALINA_BASE=$BASE
-export CATALINA_OPTS="$CATALINA_OPTS -Dbase.directory=$PWD -Djava.security.auth.login.config=$PWD/etc/jaas.config"
+# a read timeout lets a logout that calls this same server end while it stops
+export CATALINA_OPTS="$CATALINA_OPTS -Dsun.net.client.defaultReadTimeout=5000 -Dbase.directory=$PWD -Djava.security.auth.login.config=$PWD/etc/jaas.config"
 exec "$CATALINA_HOME"/bin/catalina.sh run
