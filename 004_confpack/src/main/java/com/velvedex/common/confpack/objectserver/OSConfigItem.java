@@ -4,7 +4,14 @@ import com.velvedex.common.confpack.ConfigItemCreationException;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -30,6 +37,102 @@ public abstract class OSConfigItem
 	public abstract void importResolve() throws ImportPkgException;
 
 	public abstract void importFinalize() throws ImportPkgException;
+
+	/** Makes the item of one row of a catalog table. */
+	protected interface RowItemFactory<E extends Exception>
+	{
+		OSConfigItem create(ObjectServerConfigItem osci, ResultSet resultSet)
+			throws SQLException, ConfigItemCreationException, E;
+	}
+
+	/**
+	 * The items of the rows of a catalog table that meet the condition (e.g. " where ..."), by
+	 * name; a failing query is error 4.
+	 */
+	protected static <E extends Exception> HashMap detectRows(ObjectServerConfigItem osci, Statement statement,
+		String catalogDatabase, String catalogTable, String condition, RowItemFactory<E> factory)
+		throws ConfigItemCreationException, E
+	{
+		try
+		{
+			HashMap items = new HashMap();
+			ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "." + catalogTable
+				+ condition + ";");
+			while (resultSet.next())
+			{
+				OSConfigItem item = factory.create(osci, resultSet);
+				items.put(item.getName(), item);
+			}
+			resultSet.close();
+			return items;
+		}
+		catch (SQLException sqlException)
+		{
+			throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
+		}
+	}
+
+	/** Reads the item's row of the catalog table of elementTag; error 20 if the server has none. */
+	protected void readColumns(ObjectServerConfigItem osci, String elementTag, ResultSet resultSet)
+		throws SQLException, ConfigItemCreationException
+	{
+		readColumns(osci, elementTag, elementTag, resultSet);
+	}
+
+	/**
+	 * As readColumns, for an item with parts in a second table: returns the table of partTag;
+	 * error 20 if the server lacks either table.
+	 */
+	protected TableInfo readColumns(ObjectServerConfigItem osci, String elementTag, String partTag,
+		ResultSet resultSet) throws SQLException, ConfigItemCreationException
+	{
+		_tableInfo = osci.findSubTypeTableInfo(elementTag);
+		TableInfo partInfo = osci.findSubTypeTableInfo(partTag);
+		if (_tableInfo == null || partInfo == null)
+		{
+			throw new ConfigItemCreationException(20, elementTag, "");
+		}
+		_columnData = new ColumnMetaData(resultSet, _tableInfo);
+		return partInfo;
+	}
+
+	/** Reads the item's columns from its package element; error 25 if the server has no table for it. */
+	protected void readColumns(ObjectServerConfigItem osci, String elementTag, Element element)
+		throws ImportPkgException
+	{
+		readColumns(osci, elementTag, elementTag, element);
+	}
+
+	/** As readColumns, for an item with parts in a second table: returns the table of partTag. */
+	protected TableInfo readColumns(ObjectServerConfigItem osci, String elementTag, String partTag, Element element)
+		throws ImportPkgException
+	{
+		_tableInfo = osci.findSubTypeTableInfo(elementTag);
+		TableInfo partInfo = osci.findSubTypeTableInfo(partTag);
+		if (_tableInfo == null || partInfo == null)
+		{
+			throw new ImportPkgException(25, elementTag, "");
+		}
+		_columnData = new ColumnMetaData(element, _tableInfo);
+		return partInfo;
+	}
+
+	/** The rows of the item's second table (e.g. a tool's access rows) whose idCol holds the item's id. */
+	protected List readRowsById(ObjectServerConfigItem osci, TableInfo tableInfo, String idCol) throws SQLException
+	{
+		List rows = new LinkedList();
+		PreparedStatement stmt = osci.getConnection().prepareStatement("select * from "
+			+ tableInfo.getDbTableName() + " where " + idCol + "=?;");
+		stmt.setInt(1, Integer.parseInt(getId().trim()));
+		ResultSet resultSet = stmt.executeQuery();
+		while (resultSet.next())
+		{
+			rows.add(new ColumnMetaData(resultSet, tableInfo));
+		}
+		resultSet.close();
+		stmt.close();
+		return rows;
+	}
 
 	/** The list entry of the item: its element with Name and, if it has one, Id. */
 	public Element getList(Document doc, String elementTag) throws ConfigItemCreationException
@@ -107,6 +210,99 @@ public abstract class OSConfigItem
 			ImportPkgException exc = new ImportPkgException(73, type, name);
 			exc.addException(e);
 			throw exc;
+		}
+	}
+
+	/** The value of a column that the import needs; error errorCode if the item lacks it. */
+	protected String getColForImport(String colName, int errorCode) throws ImportPkgException
+	{
+		String value = _columnData.getData(colName);
+		if (value == null)
+		{
+			throw new ImportPkgException(errorCode, getName(), colName);
+		}
+		return value;
+	}
+
+	/** Makes the item of one element of a package. */
+	protected interface ElementItemFactory
+	{
+		OSConfigItem create(ObjectServerConfigItem osci, Element element) throws ImportPkgException;
+	}
+
+	/** Queues the item of a child element (named by its nameCol) for import once, whatever brings it along. */
+	protected void importOnce(ObjectServerConfigItem osci, Element child, String elementTag, String nameCol,
+		ElementItemFactory factory) throws ImportPkgException
+	{
+		String subType = lookupSubTypeImport(osci, elementTag);
+		if (osci.getImportItem(subType, child.getAttribute(nameCol)) == null)
+		{
+			osci.addImportItem(subType, factory.create(osci, child));
+		}
+	}
+
+	/** An item that the target has already is imported as an update. */
+	protected void checkUpdate(ObjectServerConfigItem osci, String elementTag) throws ImportPkgException
+	{
+		if (osci.getCurrConfigItemByName(lookupSubTypeImport(osci, elementTag), getName()) != null)
+		{
+			_update = true;
+		}
+	}
+
+	/** Unless it is an update, the item joins the target's current items; error 10 if it cannot. */
+	protected void addCurrent(ObjectServerConfigItem osci, String elementTag) throws ImportPkgException
+	{
+		if (!_update && !osci.addCurrConfigItem(lookupSubTypeImport(osci, elementTag), this))
+		{
+			throw new ImportPkgException(10, elementTag, getName());
+		}
+	}
+
+	/** An update takes the id of the target's item; a new item takes the next free id (see resolveFreeId). */
+	protected void resolveNextId(ObjectServerConfigItem osci, String elementTag, String idCol)
+		throws ImportPkgException
+	{
+		if (_update)
+		{
+			_columnData.setData(idCol, osci.getCurrConfigItemByName(lookupSubTypeImport(osci, elementTag), getName())
+				.getId());
+			return;
+		}
+		resolveFreeId(osci, elementTag, idCol, false);
+	}
+
+	/**
+	 * A new item keeps its id if keepId and the target has no item with it, else it takes the next
+	 * free id; then it joins the target's current items (error 10 if it cannot).
+	 */
+	protected void resolveFreeId(ObjectServerConfigItem osci, String elementTag, String idCol, boolean keepId)
+		throws ImportPkgException
+	{
+		String subType = lookupSubTypeImport(osci, elementTag);
+		if (!keepId || !osci.useRandomId(elementTag, subType, getId()))
+		{
+			long id = osci.getNextAvailId(elementTag);
+			if (id < 0 || osci.isIntTooBig(id))
+			{
+				throw new ImportPkgException(10, elementTag, getName());
+			}
+			_columnData.setData(idCol, String.valueOf(id));
+		}
+		if (!osci.addCurrConfigItem(subType, this))
+		{
+			throw new ImportPkgException(10, elementTag, getName());
+		}
+	}
+
+	/** Error 13 unless the target has the item of elementTag with the name that this item needs. */
+	protected void requireCurrent(ObjectServerConfigItem osci, String elementTag, String name)
+		throws ImportPkgException
+	{
+		String subType = lookupSubTypeImport(osci, elementTag);
+		if (osci.getCurrConfigItemByName(subType, name) == null)
+		{
+			throw new ImportPkgException(13, subType, name);
 		}
 	}
 }

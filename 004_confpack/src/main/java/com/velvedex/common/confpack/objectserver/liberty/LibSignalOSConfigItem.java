@@ -45,12 +45,7 @@ public class LibSignalOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        TableInfo paramInfo = _objectServerConfigItem.findSubTypeTableInfo(PARAMTAG);
-        if (_tableInfo == null || paramInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
+        TableInfo paramInfo = readColumns(objectServerConfigItem, ELETAG, PARAMTAG, resultSet);
 
         PreparedStatement stmt = _objectServerConfigItem.getConnection().prepareStatement("select * from "
             + paramInfo.getDbTableName() + " where " + NAME_COL + "=?;");
@@ -68,12 +63,7 @@ public class LibSignalOSConfigItem extends OSConfigItem
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        TableInfo paramInfo = _objectServerConfigItem.findSubTypeTableInfo(PARAMTAG);
-        if (_tableInfo == null || paramInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        TableInfo paramInfo = readColumns(objectServerConfigItem, ELETAG, PARAMTAG, element);
 
         List children = ConfigUtils.getAllChildElements(element);
         for (Iterator it = children.iterator(); it.hasNext();) {
@@ -89,20 +79,8 @@ public class LibSignalOSConfigItem extends OSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                LibSignalOSConfigItem item = new LibSignalOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            LibSignalOSConfigItem::new);
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException
@@ -125,15 +103,8 @@ public class LibSignalOSConfigItem extends OSConfigItem
 
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
-        if (!_update && !_objectServerConfigItem.addCurrConfigItem(lookupSubTypeImport(_objectServerConfigItem,
-                ELETAG), this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
+        addCurrent(_objectServerConfigItem, ELETAG);
     }
 
     /**
@@ -154,10 +125,7 @@ public class LibSignalOSConfigItem extends OSConfigItem
                 sql += it.hasNext() ? ", " : ")";
             }
         }
-        String comment = _columnData.getData(COMMENT_COL);
-        if (comment != null && !comment.equals("")) {
-            sql += "\ncomment '" + ConfigUtils.unformatControlChars(comment).replace("'", "''") + "'";
-        }
+        sql += ConfigUtils.sqlStringClause(_columnData.getData(COMMENT_COL), "\ncomment ", "");
         doSQL(_objectServerConfigItem, sql + ";", false, ELETAG, getName());
     }
 

@@ -10,7 +10,6 @@ import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 import com.velvedex.common.confpack.objectserver.TableInfo;
 
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -52,34 +51,15 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        _itemInfo = _objectServerConfigItem.findSubTypeTableInfo(ITEMELETAG);
-        if (_tableInfo == null || _itemInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
-
-        PreparedStatement stmt = _objectServerConfigItem.getConnection().prepareStatement("select * from "
-            + _itemInfo.getDbTableName() + " where " + ID_COL + "=?;");
-        stmt.setInt(1, Integer.parseInt(getId().trim()));
-        ResultSet items = stmt.executeQuery();
-        while (items.next()) {
-            _items.add(new ColumnMetaData(items, _itemInfo));
-        }
-        items.close();
-        stmt.close();
+        _itemInfo = readColumns(objectServerConfigItem, ELETAG, ITEMELETAG, resultSet);
+        _items = readRowsById(_objectServerConfigItem, _itemInfo, ID_COL);
     }
 
     public NextMenuOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        _itemInfo = _objectServerConfigItem.findSubTypeTableInfo(ITEMELETAG);
-        if (_tableInfo == null || _itemInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        _itemInfo = readColumns(objectServerConfigItem, ELETAG, ITEMELETAG, element);
         for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
             _items.add(new ColumnMetaData((Element) it.next(), _itemInfo));
         }
@@ -89,20 +69,8 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                NextMenuOSConfigItem item = new NextMenuOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            NextMenuOSConfigItem::new);
     }
 
     /**
@@ -199,34 +167,15 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
         for (Iterator it = _items.iterator(); it.hasNext();) {
             ColumnMetaData item = (ColumnMetaData) it.next();
             String invokedTag = getInvokedTag(item);
             if (invokedTag != null) {
-                String subType = lookupSubTypeImport(_objectServerConfigItem, invokedTag);
-                if (_objectServerConfigItem.getCurrConfigItemByName(subType, item.getData(INVOKEID_COL)) == null) {
-                    throw new ImportPkgException(13, subType, item.getData(INVOKEID_COL));
-                }
+                requireCurrent(_objectServerConfigItem, invokedTag, item.getData(INVOKEID_COL));
             }
         }
-        String subType = lookupSubTypeImport(_objectServerConfigItem, ELETAG);
-        if (_update) {
-            _columnData.setData(ID_COL, _objectServerConfigItem.getCurrConfigItemByName(subType, getName()).getId());
-            return;
-        }
-        long id = _objectServerConfigItem.getNextAvailId(ELETAG);
-        if (id < 0 || _objectServerConfigItem.isIntTooBig(id)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
-        _columnData.setData(ID_COL, String.valueOf(id));
-        if (!_objectServerConfigItem.addCurrConfigItem(subType, this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        resolveNextId(_objectServerConfigItem, ELETAG, ID_COL);
     }
 
     /**

@@ -9,7 +9,6 @@ import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 import com.velvedex.common.confpack.objectserver.TableInfo;
 
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -50,34 +49,15 @@ public class NextToolOSConfigItem extends OSConfigItem
         throws SQLException, ConfigItemCreationException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        _accessInfo = _objectServerConfigItem.findSubTypeTableInfo(ACCESSTAG);
-        if (_tableInfo == null || _accessInfo == null) {
-            throw new ConfigItemCreationException(20, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(resultSet, _tableInfo);
-
-        PreparedStatement stmt = _objectServerConfigItem.getConnection().prepareStatement("select * from "
-            + _accessInfo.getDbTableName() + " where " + ID_COL + "=?;");
-        stmt.setInt(1, Integer.parseInt(getId().trim()));
-        ResultSet access = stmt.executeQuery();
-        while (access.next()) {
-            _access.add(new ColumnMetaData(access, _accessInfo));
-        }
-        access.close();
-        stmt.close();
+        _accessInfo = readColumns(objectServerConfigItem, ELETAG, ACCESSTAG, resultSet);
+        _access = readRowsById(_objectServerConfigItem, _accessInfo, ID_COL);
     }
 
     public NextToolOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
         throws ImportPkgException
     {
         _objectServerConfigItem = objectServerConfigItem;
-        _tableInfo = _objectServerConfigItem.findSubTypeTableInfo(ELETAG);
-        _accessInfo = _objectServerConfigItem.findSubTypeTableInfo(ACCESSTAG);
-        if (_tableInfo == null || _accessInfo == null) {
-            throw new ImportPkgException(25, ELETAG, "");
-        }
-        _columnData = new ColumnMetaData(element, _tableInfo);
+        _accessInfo = readColumns(objectServerConfigItem, ELETAG, ACCESSTAG, element);
 
         for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
             Element child = (Element) it.next();
@@ -86,12 +66,8 @@ public class NextToolOSConfigItem extends OSConfigItem
             }
             else if (child.getNodeName().equals(NextToolPromptOSConfigItem.ELETAG)) {
                 // the prompt comes along with each tool that asks it, queued once
-                String subType = lookupSubTypeImport(_objectServerConfigItem, NextToolPromptOSConfigItem.ELETAG);
-                if (_objectServerConfigItem.getImportItem(subType,
-                        child.getAttribute(NextToolPromptOSConfigItem.NAME_COL)) == null) {
-                    _objectServerConfigItem.addImportItem(subType,
-                        new NextToolPromptOSConfigItem(_objectServerConfigItem, child));
-                }
+                importOnce(_objectServerConfigItem, child, NextToolPromptOSConfigItem.ELETAG,
+                    NextToolPromptOSConfigItem.NAME_COL, NextToolPromptOSConfigItem::new);
             }
         }
     }
@@ -100,20 +76,8 @@ public class NextToolOSConfigItem extends OSConfigItem
         Statement statement, String catalogDatabase, String catalogTable)
         throws ConfigItemCreationException
     {
-        try {
-            HashMap items = new HashMap();
-            ResultSet resultSet = statement.executeQuery("select * from " + catalogDatabase + "."
-                + catalogTable + ";");
-            while (resultSet.next()) {
-                NextToolOSConfigItem item = new NextToolOSConfigItem(objectServerConfigItem, resultSet);
-                items.put(item.getName(), item);
-            }
-            resultSet.close();
-            return items;
-        }
-        catch (SQLException sqlException) {
-            throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
-        }
+        return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
+            NextToolOSConfigItem::new);
     }
 
     /**
@@ -179,24 +143,8 @@ public class NextToolOSConfigItem extends OSConfigItem
      */
     public void importResolve() throws ImportPkgException
     {
-        // an item that the target has already is imported as an update
-        if (_objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(_objectServerConfigItem, ELETAG),
-                getName()) != null) {
-            _update = true;
-        }
-        String subType = lookupSubTypeImport(_objectServerConfigItem, ELETAG);
-        if (_update) {
-            _columnData.setData(ID_COL, _objectServerConfigItem.getCurrConfigItemByName(subType, getName()).getId());
-            return;
-        }
-        long id = _objectServerConfigItem.getNextAvailId(ELETAG);
-        if (id < 0 || _objectServerConfigItem.isIntTooBig(id)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
-        _columnData.setData(ID_COL, String.valueOf(id));
-        if (!_objectServerConfigItem.addCurrConfigItem(subType, this)) {
-            throw new ImportPkgException(10, ELETAG, getName());
-        }
+        checkUpdate(_objectServerConfigItem, ELETAG);
+        resolveNextId(_objectServerConfigItem, ELETAG, ID_COL);
     }
 
     /**
