@@ -48,6 +48,8 @@ public class UserSecurityMgr implements SecurityIfc {
         AdminDomain domain = new AdminDomain(newId(), props.getProperty("domain.name"),
                 Integer.parseInt(props.getProperty("domain.maxloginfailures", "0")),
                 Integer.parseInt(props.getProperty("domain.sessionexpiration", "0")), true);
+        domain.setPasswordSyntax(Integer.parseInt(props.getProperty("domain.password.minlength", "0")),
+                Integer.parseInt(props.getProperty("domain.password.maxlength", "0")), 0, "", "", false, false);
         domains.addElement(domain);
         roles.addElement(new Role(newId(), "ADMIN", "ADMIN"));
         roles.addElement(new Role(newId(), "DOMAIN_ADMIN", "DOMAIN_ADMIN"));
