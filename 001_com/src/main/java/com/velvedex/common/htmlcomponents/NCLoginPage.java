@@ -11,7 +11,7 @@ public class NCLoginPage extends NCBasicPage implements NCComponentsConstants {
 
     /**
      * Script emitted into every login page. checkForBadInput reads the form "mainForm" and its
-     * fields "username" and "password", so those names must stay in step with the NCForm and field
+     * fields "j_username" and "j_password", so those names must stay in step with the NCForm and field
      * constructors in init. The keyword test is a case-insensitive substring match, so a name such
      * as "updated" or "recreate" is also rejected. checkForSQLKeywords returns undefined, which is
      * falsy, when nothing matches. For the password, only a quote immediately followed by a
@@ -40,7 +40,7 @@ public class NCLoginPage extends NCBasicPage implements NCComponentsConstants {
 + "  // Illegal chars are same as in userEditor (e.g. ' \" ! $ % / \\ & # ;)\n"
 + "  // Must URL encode illegal chars or javascript syntax error\n"
 + "  var illegalChars = '%27%22%21%24%25%2F%5C%26%23%3B';\n"
-+ "  var input = self.document.mainForm.username.value;\n"
++ "  var input = self.document.mainForm.j_username.value;\n"
 + "  for(var i = 0; i < input.length; i++) {\n"
 + "    if ((decodeURIComponent(illegalChars)).indexOf(input.charAt(i)) != -1) {\n"
 + "      alert('Special character '+input.charAt(i)+ ' not allowed in username.');\n"
@@ -53,7 +53,7 @@ public class NCLoginPage extends NCBasicPage implements NCComponentsConstants {
 + "    return false;\n"
 + "  }\n"
 + "  // Now check for malicious forms of input for password.\n"
-+ "  input = self.document.mainForm.password.value;\n"
++ "  input = self.document.mainForm.j_password.value;\n"
 + "  for (var i = 0; i < input.length; i++) {\n"
 + "    if ((input.charAt(i) == decodeURIComponent('%27')) && "
 + "        (input.charAt(i+1) == decodeURIComponent('%3B'))) {\n"
@@ -137,8 +137,8 @@ public class NCLoginPage extends NCBasicPage implements NCComponentsConstants {
         secondInnerTRTD.setBackground(IMAGE_PATH + "white_scan_lines.png");
         secondInnerTRTD.setStyle("border: solid; border-width: 1 1 1 1; border-color: #000000;");
         secondInnerTRTD.setAlign("center");
-        // Form for login
-        NCForm mainForm = new NCForm("com.velvedex.common.htmlcomponents.servlets.NCSMLoginServlet", "mainForm");
+        // Form for login, checked by the container's FORM login
+        NCForm mainForm = new NCForm("j_security_check", "mainForm");
         // Targets "_top" so the page after login replaces the whole window even if this page was
         // loaded in a frame.
         mainForm.setTarget("_top");
@@ -189,7 +189,7 @@ public class NCLoginPage extends NCBasicPage implements NCComponentsConstants {
         secondInnerTableTR4TD5.setAlign("left");
         // The size is 16. The initial value is read from "security.defaultlogin" in server.props
         // and is empty when that property is absent.
-        NCTextField userNameField = new NCTextField("username", GenericConfigRepository.getProperty("server.props", "security.defaultlogin", ""), 16);
+        NCTextField userNameField = new NCTextField("j_username", GenericConfigRepository.getProperty("server.props", "security.defaultlogin", ""), 16);
         secondInnerTableTR4TD5.addElement(userNameField);
         secondInnerTableTR4.addElement(secondInnerTableTR4TD5);
         TD secondInnerTableTR4TD6 = new TD();
@@ -218,8 +218,8 @@ public class NCLoginPage extends NCBasicPage implements NCComponentsConstants {
         secondInnerTableTR6.addElement(secondInnerTableTR6TD4);
         TD secondInnerTableTR6TD5 = new TD();
         secondInnerTableTR6TD5.setAlign("left");
-        // The name "password" is read by checkForBadInput.
-        NCPasswordField passWordField = new NCPasswordField("password", 16);
+        // The name "j_password" is read by checkForBadInput.
+        NCPasswordField passWordField = new NCPasswordField("j_password", 16);
         // Let the enter key submit the form.
         passWordField.setEnterKeyDisabled(false);
         secondInnerTableTR6TD5.addElement(passWordField);
@@ -243,8 +243,8 @@ public class NCLoginPage extends NCBasicPage implements NCComponentsConstants {
         loginButton.setHeight(23);
         // Need to check for various unacceptable forms of input.
         loginButton.setOnClick("return checkForBadInput();");
-        // Submit the form directly to the login servlet.
-        loginButton.setHref("javascript:submitForm('mainForm', 'com.velvedex.common.htmlcomponents.servlets.NCSMLoginServlet')");
+        // Submit the form to the container's login, in the form's own target.
+        loginButton.setHref("javascript:document.mainForm.submit()");
         secondInnerTableTR8TD1.addElement(loginButton);
         secondInnerTableTR8.addElement(secondInnerTableTR8TD1);
         TD secondInnerTableTR8TD2 = new TD();

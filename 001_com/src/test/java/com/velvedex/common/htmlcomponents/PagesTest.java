@@ -109,7 +109,7 @@ public class PagesTest
 
         NCLoginPage loginPage = new NCLoginPage("Sign in");
         loginPage.init();
-        has(html(loginPage), "<title>Sign in</title>", "checkForBadInput", "name='password'");
+        has(html(loginPage), "<title>Sign in</title>", "checkForBadInput", "name='j_password'");
 
         NCLogoBarPage logo = new NCLogoBarPage("LogoBar", "/ncsm");
         logo.addLogoutButton();

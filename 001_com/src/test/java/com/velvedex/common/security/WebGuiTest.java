@@ -1,6 +1,11 @@
 package com.velvedex.common.security;
 
 import com.sun.net.httpserver.HttpServer;
+import com.velvedex.common.htmlcomponents.desktop.NCWebDesktopFramesServlet;
+import com.velvedex.common.htmlcomponents.desktop.NCWebDesktopServlet;
+import com.velvedex.common.htmlcomponents.desktop.NCWebDesktopTaskBarServlet;
+import com.velvedex.common.htmlcomponents.servlets.NCLoginFramesServlet;
+import com.velvedex.common.htmlcomponents.servlets.NCLoginPageServlet;
 import com.velvedex.common.htmlcomponents.servlets.NCLogoBarServlet;
 import com.velvedex.common.htmlcomponents.servlets.NCSMChangePasswordServlet;
 import com.velvedex.common.security.jaas.ncsmloginmodule.NetcoolSecurityManagerLoginModule;
@@ -11,6 +16,8 @@ import com.velvedex.common.security.secureadmin.ExtAuthSrcEditorServlet;
 import com.velvedex.common.security.secureadmin.GroupControllerServlet;
 import com.velvedex.common.security.secureadmin.GroupEditorServlet;
 import com.velvedex.common.security.secureadmin.ListGroupsServlet;
+import com.velvedex.common.security.secureadmin.ListRolesFramesServlet;
+import com.velvedex.common.security.secureadmin.ListRolesToolBarServlet;
 import com.velvedex.common.security.secureadmin.ListRolesServlet;
 import com.velvedex.common.security.secureadmin.ListUsersServlet;
 import com.velvedex.common.security.secureadmin.ResynchControllerServlet;
@@ -35,6 +42,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.security.auth.Subject;
 import javax.security.auth.callback.Callback;
@@ -99,11 +108,17 @@ public class WebGuiTest {
         HttpServlet[] all = {new NCLogoBarServlet(), new NCSMChangePasswordServlet(), new ListUsersServlet(),
             new UserControllerServlet(), new ListGroupsServlet(), new GroupControllerServlet(), new GroupEditorServlet(),
             new ListRolesServlet(), new RoleControllerServlet(), new ResynchControllerServlet(),
-            new DomainControllerServlet(), new ExtAuthSrcEditorServlet()};
+            new DomainControllerServlet(), new ExtAuthSrcEditorServlet(), new NCLoginFramesServlet(), new NCLoginPageServlet(),
+            new NCWebDesktopFramesServlet(), new NCWebDesktopServlet(), new NCWebDesktopTaskBarServlet(),
+            new ListRolesFramesServlet(), new ListRolesToolBarServlet()};
         for (HttpServlet s : all) {
             s.init(proxy(ServletConfig.class, (p, m, a) -> m.getName().equals("getServletContext") ? context() : null));
             servlets.put("/" + s.getClass().getSimpleName(), s);
         }
+        // the frames' URLs as their framesets build them
+        servlets.put("/servlet/ListRolesToolBarServlet", servlets.get("/ListRolesToolBarServlet"));
+        servlets.put("/servlet/" + NCWebDesktopServlet.class.getName(), servlets.get("/NCWebDesktopServlet"));
+        servlets.put("/servlet/" + NCWebDesktopTaskBarServlet.class.getName(), servlets.get("/NCWebDesktopTaskBarServlet"));
         web = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         web.createContext("/ncsm/", ex -> {
             Map<String, List<String>> params = new LinkedHashMap<String, List<String>>();
@@ -229,6 +244,33 @@ public class WebGuiTest {
         principal = subject.getPrincipals(NetcoolSecurityManagerUserPrincipal.class).iterator().next();
         session.clear();
         return subject;
+    }
+
+    /** The page of the frame called name in the frameset at path, fetched as a browser does. */
+    static String frame(String path, String name) throws Exception {
+        Matcher m = Pattern.compile("name='" + name + "'[^>]*src='/ncsm([^']*)'").matcher(http(path, null));
+        assertTrue(name, m.find());
+        return http(m.group(1), null);
+    }
+
+    @Test
+    public void loginFramesLoginFramePostsToTheContainersLogin() throws Exception {
+        String page = frame("/NCLoginFramesServlet", "login_frame");
+        assertTrue(page, page.contains("action='j_security_check'") && page.contains("name='j_username'") && page.contains("name='j_password'"));
+    }
+
+    @Test
+    public void webDesktopFramesShowTheDesktopAndItsTaskBar() throws Exception {
+        assertTrue(frame("/NCWebDesktopFramesServlet", "desktop").contains("<body"));
+        String bar = frame("/NCWebDesktopFramesServlet", "taskbar");
+        assertTrue(bar, bar.contains("new TaskBar(") && bar.contains("id='taskbar'"));
+    }
+
+    @Test
+    public void rolesFramesShowTheToolBarAboveTheRoles() throws Exception {
+        login("root", "netcool");
+        String bar = frame("/ListRolesFramesServlet", "RoleToolBarFrame");
+        assertTrue(bar, bar.contains("new NCToolBar()") && bar.contains("name='toolbarForm'"));
     }
 
     @Test

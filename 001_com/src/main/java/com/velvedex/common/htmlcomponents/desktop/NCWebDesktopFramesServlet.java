@@ -56,10 +56,10 @@ public class NCWebDesktopFramesServlet extends HttpServlet
 		NCFrameSet frameset = new NCFrameSet("*,5%", "100%");
 		// The frame names "desktop" and "taskbar" are the targets other pages use, so renaming
 		// them breaks those links.
-		NCFrame desktopframe = new NCFrame("desktop", "/servlet/" + DESKTOP_SERVLET);
+		NCFrame desktopframe = new NCFrame("desktop", request.getContextPath() + "/servlet/" + DESKTOP_SERVLET);
 		frameset.addElement(desktopframe);
 		// Frames are added in row order, so the taskbar must come second to sit at the bottom.
-		NCFrame taskbarframe = new NCFrame("taskbar", "/servlet/" + TASKBAR_SERVLET);
+		NCFrame taskbarframe = new NCFrame("taskbar", request.getContextPath() + "/servlet/" + TASKBAR_SERVLET);
 		frameset.addElement(taskbarframe);
 
 		frameset.output(out);
