@@ -16,5 +16,5 @@ for ctx in ncsm netcoolsecurity nameserver; do
 done
 export CATALINA_BASE=$BASE
 # a read timeout lets a logout that calls this same server end while it stops
-export CATALINA_OPTS="$CATALINA_OPTS -Dsun.net.client.defaultReadTimeout=5000 -Dsecurity.port=$PORT -Dbase.directory=$PWD -Djava.security.auth.login.config=$PWD/etc/jaas.config"
+export CATALINA_OPTS="$CATALINA_OPTS -Dsun.net.client.defaultReadTimeout=5000 -Dsecurity.port=$PORT -Dnameserver.url=http://localhost:$PORT/nameserver/services -Dbase.directory=$PWD -Djava.security.auth.login.config=$PWD/etc/jaas.config"
 exec "$CATALINA_HOME"/bin/catalina.sh run
