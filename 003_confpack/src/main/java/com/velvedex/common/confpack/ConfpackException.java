@@ -76,6 +76,14 @@ public class ConfpackException extends Exception {
         return sb.toString();
     }
 
+    /** The trace of this error, then those of the errors added to it. */
+    public void printStackTrace(java.io.PrintStream s) {
+        super.printStackTrace(s);
+        for (Iterator it = _exceptions.iterator(); it.hasNext();) {
+            ((Throwable) it.next()).printStackTrace(s);
+        }
+    }
+
     private String errorText() {
         return "Error " + getClass().getName().substring(getClass().getName().lastIndexOf('.') + 1)
             + " " + _errorNo + ": " + getMessage();
