@@ -518,7 +518,7 @@ public class NCDynamicTable extends ElementContainer implements Pluggable, NCCom
                 .append("}\n")
                 .append("if ( display.length == 0 ) return;")
                 .append("if ( display.length > 2 ) display=display.substring(0,display.length-2);")
-                .append("if ( !confirm('").append(getConfirmDeleteQuestion()).append("') ) return;\n}")
+                .append("if ( !confirm('").append(getConfirmDeleteQuestion()).append("' + display) ) return;\n}")
                 .append(getTableName()).append("deleteRows(); }").toString();
     }
 
