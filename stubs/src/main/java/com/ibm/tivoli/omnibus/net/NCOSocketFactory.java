@@ -1,3 +1,17 @@
+/*
+ * Stand-in for the event database server (the "ObjectServer") and its JDBC connection factory.
+ * <p>
+ * Each server name gets its own embedded H2 database, at the JDBC URL of the system property
+ * nco.standin.url ({0} = server name; default jdbc:h2:./var/objectserver/{0}). A new database is
+ * seeded from nco_standin_seed.sql: the catalog, security, alerts and tools tables that the
+ * confpack items read, the server properties (standin.props) and the log of statements
+ * (standin.statements). The servers named in the system property nco.standin.samples (a comma
+ * list; default NCOMS) also get one sample object of each kind, from nco_standin_samples.sql.
+ * <p>
+ * On the connection handed out: "get prop X;" answers from standin.props in a column named
+ * Integer; a query runs on H2; any other statement (the server's own DDL, which H2 does not
+ * speak) is recorded in standin.statements, in order, and reports one row affected.
+ */
 package com.ibm.tivoli.omnibus.net;
 
 import java.io.InputStream;
@@ -17,20 +31,6 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for the event database server (the "ObjectServer") and its JDBC connection factory.
- * <p>
- * Each server name gets its own embedded H2 database, at the JDBC URL of the system property
- * nco.standin.url ({0} = server name; default jdbc:h2:./var/objectserver/{0}). A new database is
- * seeded from nco_standin_seed.sql: the catalog, security, alerts and tools tables that the
- * confpack items read, the server properties (standin.props) and the log of statements
- * (standin.statements). The servers named in the system property nco.standin.samples (a comma
- * list; default NCOMS) also get one sample object of each kind, from nco_standin_samples.sql.
- * <p>
- * On the connection handed out: "get prop X;" answers from standin.props in a column named
- * Integer; a query runs on H2; any other statement (the server's own DDL, which H2 does not
- * speak) is recorded in standin.statements, in order, and reports one row affected.
- */
 public class NCOSocketFactory {
 
     public static final String URL_PROPERTY = "nco.standin.url";

@@ -1,9 +1,9 @@
-package com.ibm.tivoli.omnibus.net;
-
-/**
+/*
  * Stand-in for the event database server's connection protocol constants (plain or SSL), as
  * used by the confpack tool's server file readers.
  */
+package com.ibm.tivoli.omnibus.net;
+
 public final class Protocol {
 
     public static final Protocol PLAIN = new Protocol("PLAIN");
