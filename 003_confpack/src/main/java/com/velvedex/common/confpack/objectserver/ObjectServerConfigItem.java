@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -189,6 +190,14 @@ public class ObjectServerConfigItem implements ConfigItem {
      * that affects no rows is treated as a failure.
      **************************************************************************/
     public void execOSSQL(String sql, boolean needRowsAffected) throws ImportPkgException {
+        execOSSQL(sql, null, needRowsAffected);
+    }
+
+    /**
+     * As execOSSQL(sql, needRowsAffected); with values, sql is sent as a prepared statement with a
+     * ? for each value.
+     */
+    public void execOSSQL(String sql, List values, boolean needRowsAffected) throws ImportPkgException {
         int rowCnt;
         Statement stmt;
         int debug = 0;
@@ -209,12 +218,21 @@ public class ObjectServerConfigItem implements ConfigItem {
         }
 
         try {
-            stmt = getConnection().createStatement();
-            // Escape processing is turned off so that the JDBC driver passes the ObjectServer SQL
-            // text through as is and does not rewrite it.
-            stmt.setEscapeProcessing(false);
-            rowCnt = stmt.executeUpdate(sql);
-            stmt.close();
+            if (values != null) {
+                PreparedStatement pstmt = getConnection().prepareStatement(sql);
+                for (int i = 0; i < values.size(); i++) {
+                    pstmt.setObject(i + 1, values.get(i));
+                }
+                rowCnt = pstmt.executeUpdate();
+                pstmt.close();
+            } else {
+                stmt = getConnection().createStatement();
+                // Escape processing is turned off so that the JDBC driver passes the ObjectServer SQL
+                // text through as is and does not rewrite it.
+                stmt.setEscapeProcessing(false);
+                rowCnt = stmt.executeUpdate(sql);
+                stmt.close();
+            }
         } catch (SQLException exc) {
             if (debug != 0) {
                 System.out.println("SQLException: " + exc.getMessage());

@@ -1,13 +1,16 @@
 package com.velvedex.common.confpack.objectserver;
 
 import com.velvedex.common.confpack.ConfigItemCreationException;
+import com.velvedex.common.confpack.ConfigUtils;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
 
+import java.lang.reflect.InvocationTargetException;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -38,20 +41,14 @@ public abstract class OSConfigItem
 
 	public abstract void importFinalize() throws ImportPkgException;
 
-	/** Makes the item of one row of a catalog table. */
-	protected interface RowItemFactory<E extends Exception>
-	{
-		OSConfigItem create(ObjectServerConfigItem osci, ResultSet resultSet)
-			throws SQLException, ConfigItemCreationException, E;
-	}
-
 	/**
 	 * The items of the rows of a catalog table that meet the condition (e.g. " where ..."), by
-	 * name; a failing query is error 4.
+	 * name, each made by the (ObjectServerConfigItem, ResultSet) constructor of itemClass; a
+	 * failing query is error 4.
 	 */
-	protected static <E extends Exception> HashMap detectRows(ObjectServerConfigItem osci, Statement statement,
-		String catalogDatabase, String catalogTable, String condition, RowItemFactory<E> factory)
-		throws ConfigItemCreationException, E
+	protected static HashMap detectRows(ObjectServerConfigItem osci, Statement statement, String catalogDatabase,
+		String catalogTable, String condition, Class itemClass)
+		throws ConfigItemCreationException, ClassNotFoundException
 	{
 		try
 		{
@@ -60,7 +57,7 @@ public abstract class OSConfigItem
 				+ condition + ";");
 			while (resultSet.next())
 			{
-				OSConfigItem item = factory.create(osci, resultSet);
+				OSConfigItem item = newItem(itemClass, ResultSet.class, osci, resultSet);
 				items.put(item.getName(), item);
 			}
 			resultSet.close();
@@ -69,6 +66,44 @@ public abstract class OSConfigItem
 		catch (SQLException sqlException)
 		{
 			throw new ConfigItemCreationException(4, catalogDatabase + "." + catalogTable, "");
+		}
+		catch (ConfigItemCreationException e)
+		{
+			throw e;
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw e;
+		}
+		catch (RuntimeException e)
+		{
+			throw e;
+		}
+		catch (Exception e)
+		{
+			throw new ConfigItemCreationException(1, itemClass.getName(), e.toString());
+		}
+	}
+
+	/**
+	 * Makes an item of itemClass through its constructor (ObjectServerConfigItem, argClass), as
+	 * ObjectServerConfigItem makes the items of a package; what the constructor throws is thrown on.
+	 */
+	private static OSConfigItem newItem(Class itemClass, Class argClass, ObjectServerConfigItem osci, Object arg)
+		throws Exception
+	{
+		try
+		{
+			return (OSConfigItem) itemClass.getConstructor(new Class[] { ObjectServerConfigItem.class, argClass })
+				.newInstance(new Object[] { osci, arg });
+		}
+		catch (InvocationTargetException e)
+		{
+			if (e.getCause() instanceof Error)
+			{
+				throw (Error) e.getCause();
+			}
+			throw (Exception) e.getCause();
 		}
 	}
 
@@ -132,6 +167,54 @@ public abstract class OSConfigItem
 		resultSet.close();
 		stmt.close();
 		return rows;
+	}
+
+	/**
+	 * Writes a row of a table on the target: "insert into db.table (cols) values (?, ..);", or for a
+	 * row that is there already "update db.table set col = ?, .. where key = ? and ..;", with the
+	 * row's values bound to the ?s (those of numericCols as numbers). Columns without a value are
+	 * left out.
+	 */
+	protected void writeRow(ObjectServerConfigItem osci, String dbTable, ColumnMetaData data, List numericCols,
+		String[] keyCols, boolean update) throws ImportPkgException
+	{
+		List keys = Arrays.asList(keyCols);
+		String cols = "", marks = "", sets = "", where = "";
+		List values = new LinkedList(), setValues = new LinkedList(), keyValues = new LinkedList();
+		for (Iterator it = data.getColumns().iterator(); it.hasNext();)
+		{
+			String col = (String) it.next();
+			String value = ConfigUtils.unformatControlChars(data.getData(col));
+			if (value == null)
+			{
+				continue;
+			}
+			Object bound = numericCols.contains(col) ? (Object) Long.valueOf(value.trim()) : value;
+			cols += (cols.equals("") ? "" : ", ") + col;
+			marks += (marks.equals("") ? "" : ", ") + "?";
+			values.add(bound);
+			if (keys.contains(col))
+			{
+				where += (where.equals("") ? "" : " and ") + col + " = ?";
+				keyValues.add(bound);
+			}
+			else
+			{
+				sets += (sets.equals("") ? "" : ", ") + col + " = ?";
+				setValues.add(bound);
+			}
+		}
+		if (update)
+		{
+			setValues.addAll(keyValues);
+			doSQL(osci, "update " + dbTable + " set " + sets + " where " + where + ";", setValues, false,
+				getElementTag(), getName());
+		}
+		else
+		{
+			doSQL(osci, "insert into " + dbTable + " (" + cols + ") values (" + marks + ");", values, false,
+				getElementTag(), getName());
+		}
 	}
 
 	/** The list entry of the item: its element with Name and, if it has one, Id. */
@@ -201,9 +284,16 @@ public abstract class OSConfigItem
 	protected void doSQL(ObjectServerConfigItem osci, String sql, boolean rollbackable, String type, String name)
 		throws ImportPkgException
 	{
+		doSQL(osci, sql, null, rollbackable, type, name);
+	}
+
+	/** As doSQL, for a statement with a ? for each of the values. */
+	protected void doSQL(ObjectServerConfigItem osci, String sql, List values, boolean rollbackable, String type,
+		String name) throws ImportPkgException
+	{
 		try
 		{
-			osci.execOSSQL(sql, false);
+			osci.execOSSQL(sql, values, false);
 		}
 		catch (ImportPkgException e)
 		{
@@ -224,20 +314,32 @@ public abstract class OSConfigItem
 		return value;
 	}
 
-	/** Makes the item of one element of a package. */
-	protected interface ElementItemFactory
-	{
-		OSConfigItem create(ObjectServerConfigItem osci, Element element) throws ImportPkgException;
-	}
-
-	/** Queues the item of a child element (named by its nameCol) for import once, whatever brings it along. */
+	/**
+	 * Queues the item of a child element (named by its nameCol) for import once, whatever brings it
+	 * along; it is made by the (ObjectServerConfigItem, Element) constructor of itemClass.
+	 */
 	protected void importOnce(ObjectServerConfigItem osci, Element child, String elementTag, String nameCol,
-		ElementItemFactory factory) throws ImportPkgException
+		Class itemClass) throws ImportPkgException
 	{
 		String subType = lookupSubTypeImport(osci, elementTag);
 		if (osci.getImportItem(subType, child.getAttribute(nameCol)) == null)
 		{
-			osci.addImportItem(subType, factory.create(osci, child));
+			try
+			{
+				osci.addImportItem(subType, newItem(itemClass, Element.class, osci, child));
+			}
+			catch (ImportPkgException e)
+			{
+				throw e;
+			}
+			catch (RuntimeException e)
+			{
+				throw e;
+			}
+			catch (Exception e)
+			{
+				throw new ImportPkgException(8, elementTag, e.toString());
+			}
 		}
 	}
 

@@ -22,7 +22,8 @@ import org.w3c.dom.Element;
 /**
  * The confpack round trip that the item tests check, run once: stand-in server NCOMS (seeded with
  * one object of each kind) is listed and exported into a package, which is imported into NCOMS2,
- * which holds none of those objects but the trigger group, and user id 100 as another user.
+ * which holds none of those objects but the trigger group and the column visual, and user and
+ * group id 100 as another user and group.
  */
 public class ConfpackRoundTrip
 {
@@ -52,7 +53,9 @@ public class ConfpackRoundTrip
         System.setProperty(NCOSocketFactory.URL_PROPERTY, url);
 
         execute(url, "NCOMS2", "insert into catalog.trigger_groups values ('my_triggers', 1);"
-            + "insert into security.users values (100, 'other', '', '', 1, 0);");
+            + "insert into security.users values (100, 'other', '', '', 1, 0);"
+            + "insert into security.groups values (100, 'Others', '');"
+            + "insert into alerts.col_visuals values ('Summary', 'Old', 10, 10, 0, 0);");
 
         String home = dir.getAbsolutePath();
         String list = new File(dir, "export.lst").getPath();

@@ -10,7 +10,8 @@
  * <p>
  * On the connection handed out: "get prop X;" answers from standin.props in a column named
  * Integer; a query runs on H2; any other statement (the server's own DDL, which H2 does not
- * speak) is recorded in standin.statements, in order, and reports one row affected.
+ * speak) is recorded in standin.statements, in order, and reports one row affected. So is a
+ * prepared statement that is not a query: its text, then " -- values: " and the values bound to it.
  */
 package com.ibm.tivoli.omnibus.net;
 
@@ -27,7 +28,10 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.MessageFormat;
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.Scanner;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -50,6 +54,9 @@ public class NCOSocketFactory {
         return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(),
             new Class[] { Connection.class }, new InvocationHandler() {
                 public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                    if (m.getName().equals("prepareStatement") && !QUERY.matcher((String) args[0]).matches()) {
+                        return prepared(conn, (String) args[0]);
+                    }
                     Object result = call(conn, m, args);
                     if (result instanceof Statement && !(result instanceof PreparedStatement)) {
                         return statement(conn, (Statement) result);
@@ -77,15 +84,40 @@ public class NCOSocketFactory {
                             return ps.executeQuery();
                         }
                         if (!QUERY.matcher(sql).matches()) {
-                            PreparedStatement ps = conn.prepareStatement(
-                                "insert into standin.statements (Stmt) values (?)");
-                            ps.setString(1, sql);
-                            ps.executeUpdate();
-                            ps.close();
-                            return Integer.valueOf(1);
+                            return record(conn, sql);
                         }
                     }
                     return call(stmt, m, args);
+                }
+            });
+    }
+
+    private static Integer record(Connection conn, String sql) throws SQLException {
+        PreparedStatement ps = conn.prepareStatement("insert into standin.statements (Stmt) values (?)");
+        ps.setString(1, sql);
+        ps.executeUpdate();
+        ps.close();
+        return Integer.valueOf(1);
+    }
+
+    /** A prepared statement that keeps the values set on it and records them with its text when run. */
+    private static PreparedStatement prepared(final Connection conn, final String sql) {
+        final Map values = new TreeMap();
+        return (PreparedStatement) Proxy.newProxyInstance(PreparedStatement.class.getClassLoader(),
+            new Class[] { PreparedStatement.class }, new InvocationHandler() {
+                public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                    if (m.getName().startsWith("set") && args != null && args.length > 1 && args[0] instanceof Integer) {
+                        values.put(args[0], m.getName().equals("setNull") ? null : args[1]);
+                    } else if (m.getName().equals("executeUpdate")) {
+                        StringBuilder shown = new StringBuilder();
+                        for (Iterator it = values.values().iterator(); it.hasNext();) {
+                            Object v = it.next();
+                            shown.append(shown.length() == 0 ? "" : ", ").append(v instanceof String
+                                ? "'" + ((String) v).replace("'", "''") + "'" : String.valueOf(v));
+                        }
+                        return record(conn, sql + " -- values: " + shown);
+                    }
+                    return null;
                 }
             });
     }

@@ -86,7 +86,7 @@ public class LibAutoOSConfigItem extends OSConfigItem
             else if (tag.equals(LibTrigGrpOSConfigItem.ELETAG)) {
                 // the trigger group comes along with each of its automations, queued once
                 importOnce(_objectServerConfigItem, child, LibTrigGrpOSConfigItem.ELETAG,
-                    LibTrigGrpOSConfigItem.NAME_COL, LibTrigGrpOSConfigItem::new);
+                    LibTrigGrpOSConfigItem.NAME_COL, LibTrigGrpOSConfigItem.class);
             }
         }
         if (_trigger == null) {
@@ -99,7 +99,7 @@ public class LibAutoOSConfigItem extends OSConfigItem
         throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            LibAutoOSConfigItem::new);
+            LibAutoOSConfigItem.class);
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException

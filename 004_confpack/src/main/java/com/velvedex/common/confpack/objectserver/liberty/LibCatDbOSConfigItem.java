@@ -46,10 +46,10 @@ public class LibCatDbOSConfigItem extends OSConfigItem
 
     public static HashMap detectAllDatabases(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            LibCatDbOSConfigItem::new);
+            LibCatDbOSConfigItem.class);
     }
 
     /**

@@ -47,7 +47,7 @@ public class LibCatViewOSConfigItem extends OSConfigItem
             Element child = (Element) children.next();
             if (child.getNodeName().equals(LibCatDbOSConfigItem.ELETAG)) {
                 importOnce(_objectServerConfigItem, child, LibCatDbOSConfigItem.ELETAG,
-                    LibCatDbOSConfigItem.DATABASE_COL, LibCatDbOSConfigItem::new);
+                    LibCatDbOSConfigItem.DATABASE_COL, LibCatDbOSConfigItem.class);
             }
         }
     }
@@ -57,10 +57,10 @@ public class LibCatViewOSConfigItem extends OSConfigItem
      */
     public static HashMap detectAllCatalogViews(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, " where IsSystem <> 1",
-            LibCatViewOSConfigItem::new);
+            LibCatViewOSConfigItem.class);
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException

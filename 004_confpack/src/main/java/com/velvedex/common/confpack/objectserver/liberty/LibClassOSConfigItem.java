@@ -4,7 +4,6 @@ import com.velvedex.common.confpack.ConfigItemCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
-import com.velvedex.common.confpack.objectserver.nextstep.NextConversionOSConfigItem;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -75,8 +74,8 @@ public class LibClassOSConfigItem extends OSConfigItem
 
     public void importFinalize() throws ImportPkgException
     {
-        doSQL(_objectServerConfigItem, NextConversionOSConfigItem.rowSQL(_tableInfo.getDbTableName(), _columnData,
-            NUMERIC_COLS, new String[] { ID_COL }, _update), false, ELETAG, getName());
+        writeRow(_objectServerConfigItem, _tableInfo.getDbTableName(), _columnData, NUMERIC_COLS,
+            new String[] { ID_COL }, _update);
     }
 
     public String getName()

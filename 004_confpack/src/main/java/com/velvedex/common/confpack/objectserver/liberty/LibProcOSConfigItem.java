@@ -103,7 +103,7 @@ public class LibProcOSConfigItem extends OSConfigItem
         throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            LibProcOSConfigItem::new);
+            LibProcOSConfigItem.class);
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException

@@ -58,7 +58,7 @@ public class LibRestrictOSConfigItem extends OSConfigItem
         throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            LibRestrictOSConfigItem::new);
+            LibRestrictOSConfigItem.class);
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException

@@ -48,10 +48,10 @@ public class LibRoleGrantOSConfigItem extends OSConfigItem
 
     public static HashMap detectAllRoleGrants(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            LibRoleGrantOSConfigItem::new);
+            LibRoleGrantOSConfigItem.class);
     }
 
     /**

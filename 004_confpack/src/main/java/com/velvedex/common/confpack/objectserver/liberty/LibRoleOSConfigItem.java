@@ -1,10 +1,8 @@
 package com.velvedex.common.confpack.objectserver.liberty;
 
 import com.velvedex.common.confpack.ConfigItemCreationException;
-import com.velvedex.common.confpack.ConfigUtils;
 import com.velvedex.common.confpack.ExportPkgCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
-import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 
 import java.sql.ResultSet;
@@ -16,40 +14,34 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * A role (security.roles), exported with its role grants and permissions. On import it keeps its id unless the target uses that id
- * already.
+ * A role (security.roles), exported with its role grants and permissions.
  */
-public class LibRoleOSConfigItem extends OSConfigItem
+public class LibRoleOSConfigItem extends LibGroupRoleOSConfigItem
 {
     public static final String ELETAG = "Role";
     public static final String ID_COL = "RoleID";
     public static final String NAME_COL = "RoleName";
-    private static final String DESC_COL = "Description";
-
-    private ObjectServerConfigItem _objectServerConfigItem;
 
     public LibRoleOSConfigItem(ObjectServerConfigItem objectServerConfigItem, ResultSet resultSet)
         throws SQLException, ConfigItemCreationException
     {
-        _objectServerConfigItem = objectServerConfigItem;
-        readColumns(objectServerConfigItem, ELETAG, resultSet);
+        super(objectServerConfigItem, ELETAG, ID_COL, NAME_COL, resultSet);
     }
 
     public LibRoleOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
         throws ImportPkgException
     {
-        _objectServerConfigItem = objectServerConfigItem;
-        readColumns(objectServerConfigItem, ELETAG, element);
+        super(objectServerConfigItem, ELETAG, ID_COL, NAME_COL, element);
         LibRoleGrantOSConfigItem.importGrants(_objectServerConfigItem, element);
         LibPermOSConfigItem.importGrantee(_objectServerConfigItem, element);
     }
 
     public static HashMap detectAllRoles(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            LibRoleOSConfigItem::new);
+            LibRoleOSConfigItem.class);
     }
 
     /**
@@ -68,37 +60,5 @@ public class LibRoleOSConfigItem extends OSConfigItem
         LibPermOSConfigItem.exportGrantee(_objectServerConfigItem, doc, element, LibPermOSConfigItem.ROLE_GRANTEE,
             getId());
         return element;
-    }
-
-    public void importResolve() throws ImportPkgException
-    {
-        checkUpdate(_objectServerConfigItem, ELETAG);
-        if (!_update) {
-            resolveFreeId(_objectServerConfigItem, ELETAG, ID_COL, true);
-        }
-    }
-
-    public void importFinalize() throws ImportPkgException
-    {
-        if (!_update) {
-            doSQL(_objectServerConfigItem, "create role '" + getName().replace("'", "''") + "' id " + getId()
-                + ConfigUtils.sqlStringClause(_columnData.getData(DESC_COL), " comment ", "") + ";", false, ELETAG,
-                getName());
-        }
-    }
-
-    public String getName()
-    {
-        return _columnData.getData(NAME_COL);
-    }
-
-    public String getId()
-    {
-        return _columnData.getData(ID_COL);
-    }
-
-    public String getElementTag()
-    {
-        return ELETAG;
     }
 }

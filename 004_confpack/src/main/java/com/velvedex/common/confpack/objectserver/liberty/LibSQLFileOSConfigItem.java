@@ -43,10 +43,10 @@ public class LibSQLFileOSConfigItem extends OSConfigItem
 
     public static HashMap detectAllSQLFiles(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            LibSQLFileOSConfigItem::new);
+            LibSQLFileOSConfigItem.class);
     }
 
     public void importResolve() throws ImportPkgException

@@ -77,10 +77,10 @@ public class LibSignalOSConfigItem extends OSConfigItem
 
     public static HashMap detectAllSignals(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            LibSignalOSConfigItem::new);
+            LibSignalOSConfigItem.class);
     }
 
     public Element doExport(Document doc, String elementTag) throws ExportPkgCreationException

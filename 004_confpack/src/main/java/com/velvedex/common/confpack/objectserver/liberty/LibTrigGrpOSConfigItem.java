@@ -41,10 +41,10 @@ public class LibTrigGrpOSConfigItem extends OSConfigItem
 
     public static HashMap detectAllTriggerGroups(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            LibTrigGrpOSConfigItem::new);
+            LibTrigGrpOSConfigItem.class);
     }
 
     public void importResolve() throws ImportPkgException

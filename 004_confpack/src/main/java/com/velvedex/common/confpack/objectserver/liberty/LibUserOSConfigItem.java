@@ -76,10 +76,10 @@ public class LibUserOSConfigItem extends OSConfigItem
 
     public static HashMap detectAllUsers(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            LibUserOSConfigItem::new);
+            LibUserOSConfigItem.class);
     }
 
     /**

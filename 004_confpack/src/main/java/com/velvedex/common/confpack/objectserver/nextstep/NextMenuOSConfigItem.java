@@ -67,10 +67,10 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
 
     public static HashMap detectAllMenus(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            NextMenuOSConfigItem::new);
+            NextMenuOSConfigItem.class);
     }
 
     /**
@@ -183,11 +183,11 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
      */
     public void importFinalize() throws ImportPkgException
     {
-        doSQL(_objectServerConfigItem, NextConversionOSConfigItem.rowSQL(_tableInfo.getDbTableName(), _columnData,
-            NUMERIC_COLS, new String[] { ID_COL }, _update), false, ELETAG, getName());
+        writeRow(_objectServerConfigItem, _tableInfo.getDbTableName(), _columnData, NUMERIC_COLS,
+            new String[] { ID_COL }, _update);
         if (_update) {
-            doSQL(_objectServerConfigItem, "delete from " + _itemInfo.getDbTableName() + " where " + ID_COL + " = "
-                + getId() + ";", false, ELETAG, getName());
+            doSQL(_objectServerConfigItem, "delete from " + _itemInfo.getDbTableName() + " where " + ID_COL + " = ?;",
+                Arrays.asList(new Object[] { Long.valueOf(getId().trim()) }), false, ELETAG, getName());
         }
         for (Iterator it = _items.iterator(); it.hasNext();) {
             ColumnMetaData item = (ColumnMetaData) it.next();
@@ -200,8 +200,8 @@ public class NextMenuOSConfigItem extends MenuOSConfigItem
             item.setData(ID_COL, getId());
             item.setData(ITEMID_COL, itemId);
             item.setData(KEY_COL, getId() + ":" + itemId);
-            doSQL(_objectServerConfigItem, NextConversionOSConfigItem.rowSQL(_itemInfo.getDbTableName(), item,
-                ITEM_NUMERIC_COLS, new String[] { KEY_COL }, false), false, ELETAG, getName());
+            writeRow(_objectServerConfigItem, _itemInfo.getDbTableName(), item, ITEM_NUMERIC_COLS,
+                new String[] { KEY_COL }, false);
         }
     }
 

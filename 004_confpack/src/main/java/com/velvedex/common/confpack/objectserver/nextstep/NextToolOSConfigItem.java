@@ -8,6 +8,7 @@ import com.velvedex.common.confpack.objectserver.ColumnMetaData;
 import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 import com.velvedex.common.confpack.objectserver.TableInfo;
+import com.velvedex.common.confpack.objectserver.liberty.LibGroupOSConfigItem;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -25,7 +26,8 @@ import org.w3c.dom.Element;
 
 /**
  * A tool (tools.actions) with its access rows (tools.action_access) and the prompts its effects
- * ask ($prompt.name). On import it gets the next free ActionID of the target.
+ * ask ($prompt.name). On import it gets the next free ActionID of the target. An access row names
+ * its group in the package, since the target numbers groups its own way.
  */
 public class NextToolOSConfigItem extends OSConfigItem
 {
@@ -34,6 +36,7 @@ public class NextToolOSConfigItem extends OSConfigItem
     public static final String ID_COL = "ActionID";
     public static final String NAME_COL = "Name";
     private static final String ACCESSID_COL = "ActionAccessID";
+    private static final String GROUP_COL = "GroupID";
     private static final String[] EFFECT_COLS = { "InternalEffect1", "ExternalEffect" };
     private static final List NUMERIC_COLS = Arrays.asList(new String[] { "ActionID", "Owner", "Enabled",
         "HasInternal", "HasExternal", "RedirectOut", "RedirectErr", "HasForcedJournal" });
@@ -67,17 +70,17 @@ public class NextToolOSConfigItem extends OSConfigItem
             else if (child.getNodeName().equals(NextToolPromptOSConfigItem.ELETAG)) {
                 // the prompt comes along with each tool that asks it, queued once
                 importOnce(_objectServerConfigItem, child, NextToolPromptOSConfigItem.ELETAG,
-                    NextToolPromptOSConfigItem.NAME_COL, NextToolPromptOSConfigItem::new);
+                    NextToolPromptOSConfigItem.NAME_COL, NextToolPromptOSConfigItem.class);
             }
         }
     }
 
     public static HashMap detectAllTools(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            NextToolOSConfigItem::new);
+            NextToolOSConfigItem.class);
     }
 
     /**
@@ -119,6 +122,13 @@ public class NextToolOSConfigItem extends OSConfigItem
                 }
                 accessElement.setAttribute(col, access.getData(col));
             }
+            OSConfigItem group = _objectServerConfigItem.getCurrConfigItemById(
+                lookupSubTypeExport(_objectServerConfigItem, LibGroupOSConfigItem.ELETAG), access.getData(GROUP_COL));
+            if (group == null) {
+                throw new ExportPkgCreationException(6, LibGroupOSConfigItem.ELETAG + ":" + access.getData(GROUP_COL),
+                    "");
+            }
+            accessElement.setAttribute(GROUP_COL, group.getName());
             element.appendChild(accessElement);
         }
 
@@ -139,31 +149,39 @@ public class NextToolOSConfigItem extends OSConfigItem
     }
 
     /**
-     * A new tool takes the next free ActionID; a tool the target has keeps the target's.
+     * The groups of the access rows must be on the target. A new tool takes the next free
+     * ActionID; a tool the target has keeps the target's.
      */
     public void importResolve() throws ImportPkgException
     {
         checkUpdate(_objectServerConfigItem, ELETAG);
+        for (Iterator it = _access.iterator(); it.hasNext();) {
+            requireCurrent(_objectServerConfigItem, LibGroupOSConfigItem.ELETAG,
+                ((ColumnMetaData) it.next()).getData(GROUP_COL));
+        }
         resolveNextId(_objectServerConfigItem, ELETAG, ID_COL);
     }
 
     /**
-     * Writes the tool's row, then its access rows (replacing those of a tool the target has).
+     * Writes the tool's row, then its access rows with the target's ids of their groups (replacing
+     * those of a tool the target has).
      */
     public void importFinalize() throws ImportPkgException
     {
-        doSQL(_objectServerConfigItem, NextConversionOSConfigItem.rowSQL(_tableInfo.getDbTableName(), _columnData,
-            NUMERIC_COLS, new String[] { ID_COL }, _update), false, ELETAG, getName());
+        writeRow(_objectServerConfigItem, _tableInfo.getDbTableName(), _columnData, NUMERIC_COLS,
+            new String[] { ID_COL }, _update);
         if (_update) {
-            doSQL(_objectServerConfigItem, "delete from " + _accessInfo.getDbTableName() + " where " + ID_COL + " = "
-                + getId() + ";", false, ELETAG, getName());
+            doSQL(_objectServerConfigItem, "delete from " + _accessInfo.getDbTableName() + " where " + ID_COL + " = ?;",
+                Arrays.asList(new Object[] { Long.valueOf(getId().trim()) }), false, ELETAG, getName());
         }
         for (Iterator it = _access.iterator(); it.hasNext();) {
             ColumnMetaData access = (ColumnMetaData) it.next();
             access.setData(ID_COL, getId());
+            access.setData(GROUP_COL, _objectServerConfigItem.getCurrConfigItemByName(lookupSubTypeImport(
+                _objectServerConfigItem, LibGroupOSConfigItem.ELETAG), access.getData(GROUP_COL)).getId());
             access.setData(ACCESSID_COL, String.valueOf(_objectServerConfigItem.getNextAvailId(ACCESSTAG)));
-            doSQL(_objectServerConfigItem, NextConversionOSConfigItem.rowSQL(_accessInfo.getDbTableName(), access,
-                ACCESS_NUMERIC_COLS, new String[] { ACCESSID_COL }, false), false, ELETAG, getName());
+            writeRow(_objectServerConfigItem, _accessInfo.getDbTableName(), access, ACCESS_NUMERIC_COLS,
+                new String[] { ACCESSID_COL }, false);
         }
     }
 

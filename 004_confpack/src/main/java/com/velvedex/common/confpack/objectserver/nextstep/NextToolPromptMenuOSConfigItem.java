@@ -2,7 +2,6 @@ package com.velvedex.common.confpack.objectserver.nextstep;
 
 import com.velvedex.common.confpack.ConfigItemCreationException;
 import com.velvedex.common.confpack.ImportPkgException;
-import com.velvedex.common.confpack.objectserver.OSConfigItem;
 import com.velvedex.common.confpack.objectserver.ObjectServerConfigItem;
 
 import java.sql.ResultSet;
@@ -18,60 +17,29 @@ import org.w3c.dom.Element;
  * The choices of a menu prompt of the tools (tools.menu_defs). Menu prompts are exported inside
  * the prompts that use them.
  */
-public class NextToolPromptMenuOSConfigItem extends OSConfigItem
+public class NextToolPromptMenuOSConfigItem extends NextRowOSConfigItem
 {
     public static final String ELETAG = "MenuDef";
     public static final String NAME_COL = "Name";
     private static final List NUMERIC_COLS = Arrays.asList(new String[0]);
 
-    private ObjectServerConfigItem _objectServerConfigItem;
-
     public NextToolPromptMenuOSConfigItem(ObjectServerConfigItem objectServerConfigItem, ResultSet resultSet)
         throws SQLException, ConfigItemCreationException
     {
-        _objectServerConfigItem = objectServerConfigItem;
-        readColumns(objectServerConfigItem, ELETAG, resultSet);
+        super(objectServerConfigItem, ELETAG, NAME_COL, NUMERIC_COLS, resultSet);
     }
 
     public NextToolPromptMenuOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
         throws ImportPkgException
     {
-        _objectServerConfigItem = objectServerConfigItem;
-        readColumns(objectServerConfigItem, ELETAG, element);
+        super(objectServerConfigItem, ELETAG, NAME_COL, NUMERIC_COLS, element);
     }
 
     public static HashMap detectAllToolPromptMenus(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            NextToolPromptMenuOSConfigItem::new);
-    }
-
-    public void importResolve() throws ImportPkgException
-    {
-        checkUpdate(_objectServerConfigItem, ELETAG);
-        addCurrent(_objectServerConfigItem, ELETAG);
-    }
-
-    public void importFinalize() throws ImportPkgException
-    {
-        doSQL(_objectServerConfigItem, NextConversionOSConfigItem.rowSQL(_tableInfo.getDbTableName(), _columnData,
-            NUMERIC_COLS, new String[] { NAME_COL }, _update), false, ELETAG, getName());
-    }
-
-    public String getName()
-    {
-        return _columnData.getData(NAME_COL);
-    }
-
-    public String getId()
-    {
-        return null;
-    }
-
-    public String getElementTag()
-    {
-        return ELETAG;
+            NextToolPromptMenuOSConfigItem.class);
     }
 }

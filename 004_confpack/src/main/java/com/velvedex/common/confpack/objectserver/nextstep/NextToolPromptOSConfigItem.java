@@ -22,42 +22,38 @@ import org.w3c.dom.Element;
  * A prompt of the tools (tools.prompt_defs), exported inside the tools that use it, with the
  * menu prompt it offers.
  */
-public class NextToolPromptOSConfigItem extends OSConfigItem
+public class NextToolPromptOSConfigItem extends NextRowOSConfigItem
 {
     public static final String ELETAG = "PromptDef";
     public static final String NAME_COL = "Name";
     private static final String VALUE_COL = "Value";
     private static final List NUMERIC_COLS = Arrays.asList(new String[] { "PromptType" });
 
-    private ObjectServerConfigItem _objectServerConfigItem;
-
     public NextToolPromptOSConfigItem(ObjectServerConfigItem objectServerConfigItem, ResultSet resultSet)
         throws SQLException, ConfigItemCreationException
     {
-        _objectServerConfigItem = objectServerConfigItem;
-        readColumns(objectServerConfigItem, ELETAG, resultSet);
+        super(objectServerConfigItem, ELETAG, NAME_COL, NUMERIC_COLS, resultSet);
     }
 
     public NextToolPromptOSConfigItem(ObjectServerConfigItem objectServerConfigItem, Element element)
         throws ImportPkgException
     {
-        _objectServerConfigItem = objectServerConfigItem;
-        readColumns(objectServerConfigItem, ELETAG, element);
+        super(objectServerConfigItem, ELETAG, NAME_COL, NUMERIC_COLS, element);
 
         // the menu prompt comes along with each prompt that offers it, queued once
         for (Iterator it = ConfigUtils.getAllChildElements(element).iterator(); it.hasNext();) {
             Element child = (Element) it.next();
             importOnce(_objectServerConfigItem, child, NextToolPromptMenuOSConfigItem.ELETAG, NAME_COL,
-                NextToolPromptMenuOSConfigItem::new);
+                NextToolPromptMenuOSConfigItem.class);
         }
     }
 
     public static HashMap detectAllToolPrompts(ObjectServerConfigItem objectServerConfigItem,
         Statement statement, String catalogDatabase, String catalogTable)
-        throws ConfigItemCreationException
+        throws ConfigItemCreationException, ClassNotFoundException
     {
         return detectRows(objectServerConfigItem, statement, catalogDatabase, catalogTable, "",
-            NextToolPromptOSConfigItem::new);
+            NextToolPromptOSConfigItem.class);
     }
 
     /**
@@ -73,32 +69,5 @@ public class NextToolPromptOSConfigItem extends OSConfigItem
             element.appendChild(menuDef.doExport(doc, menuDef.getElementTag()));
         }
         return element;
-    }
-
-    public void importResolve() throws ImportPkgException
-    {
-        checkUpdate(_objectServerConfigItem, ELETAG);
-        addCurrent(_objectServerConfigItem, ELETAG);
-    }
-
-    public void importFinalize() throws ImportPkgException
-    {
-        doSQL(_objectServerConfigItem, NextConversionOSConfigItem.rowSQL(_tableInfo.getDbTableName(), _columnData,
-            NUMERIC_COLS, new String[] { NAME_COL }, _update), false, ELETAG, getName());
-    }
-
-    public String getName()
-    {
-        return _columnData.getData(NAME_COL);
-    }
-
-    public String getId()
-    {
-        return null;
-    }
-
-    public String getElementTag()
-    {
-        return ELETAG;
     }
 }

@@ -39,6 +39,6 @@ public class LibCatalogItemsTest
         ConfpackRoundTrip trip = ConfpackRoundTrip.get();
         assertNotNull(trip.exported("//Classes/Class[@Tag='100'][@Name='MyClass']"));
         assertEquals(Arrays.asList(new String[] { "insert into alerts.objclass (Tag, Name, Icon, Menu) values "
-            + "(100, 'MyClass', '', '');" }), trip.sent("insert into alerts.objclass"));
+            + "(?, ?, ?, ?); -- values: 100, 'MyClass', '', ''" }), trip.sent("insert into alerts.objclass"));
     }
 }

@@ -16,11 +16,11 @@ import org.junit.Test;
 public class LibSecurityItemsTest
 {
     @Test
-    public void groupIsExportedAndCreatedWithItsId() throws Exception
+    public void groupIsExportedAndCreatedWithAFreeIdAsItsIdIsTaken() throws Exception
     {
         ConfpackRoundTrip trip = ConfpackRoundTrip.get();
         assertNotNull(trip.exported("//Groups/Group[@GroupName='Operators']"));
-        assertEquals(Arrays.asList(new String[] { "create group 'Operators' id 100 comment 'operators';" }),
+        assertEquals(Arrays.asList(new String[] { "create group 'Operators' id 1 comment 'operators';" }),
             trip.sent("create group"));
     }
 

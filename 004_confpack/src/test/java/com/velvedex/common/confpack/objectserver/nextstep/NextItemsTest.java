@@ -15,6 +15,7 @@ import org.junit.Test;
  */
 public class NextItemsTest
 {
+    /** Rows are written with their values bound (the stand-in records them after "-- values:"). */
     @Test
     public void colorsAndColumnVisualsAreExportedAndWritten() throws Exception
     {
@@ -22,11 +23,12 @@ public class NextItemsTest
         assertNotNull(trip.exported("//Colors/Color[@Severity='5']"));
         assertNotNull(trip.exported("//ColVisuals/ColVisual[@Colname='Summary']"));
         assertEquals(Arrays.asList(new String[] { "insert into alerts.colors (Severity, AckedRed, AckedGreen, "
-            + "AckedBlue, UnackedRed, UnackedGreen, UnackedBlue) values (5, 200, 0, 0, 255, 0, 0);" }),
-            trip.sent("insert into alerts.colors"));
-        assertEquals(Arrays.asList(new String[] { "insert into alerts.col_visuals (Colname, Title, DefWidth, "
-            + "MaxWidth, TitleJustify, DataJustify) values ('Summary', 'Summary', 40, 255, 0, 0);" }),
-            trip.sent("insert into alerts.col_visuals"));
+            + "AckedBlue, UnackedRed, UnackedGreen, UnackedBlue) values (?, ?, ?, ?, ?, ?, ?); -- values: 5, 200, 0, "
+            + "0, 255, 0, 0" }), trip.sent("insert into alerts.colors"));
+        // the target has this one: it is updated
+        assertEquals(Arrays.asList(new String[] { "update alerts.col_visuals set Title = ?, DefWidth = ?, "
+            + "MaxWidth = ?, TitleJustify = ?, DataJustify = ? where Colname = ?; -- values: 'Summary', 40, 255, 0, "
+            + "0, 'Summary'" }), trip.sent("update alerts.col_visuals"));
     }
 
     @Test
@@ -35,25 +37,30 @@ public class NextItemsTest
         ConfpackRoundTrip trip = ConfpackRoundTrip.get();
         assertNotNull(trip.exported("//ConversionSets/ConversionSet[@Name='Severity']/Conversion[@KeyField='Severity0']"));
         assertEquals(Arrays.asList(new String[] { "insert into alerts.conversions (KeyField, Colname, Value, "
-            + "Conversion) values ('Severity0', 'Severity', 0, 'Clear');" }), trip.sent("insert into alerts.conversions"));
+            + "Conversion) values (?, ?, ?, ?); -- values: 'Severity0', 'Severity', 0, 'Clear'" }),
+            trip.sent("insert into alerts.conversions"));
     }
 
+    /** The access row names its group, Operators, whose id 100 another group has on the target. */
     @Test
     public void toolIsExportedWithAccessAndPromptsAndWrittenWithANewId() throws Exception
     {
         ConfpackRoundTrip trip = ConfpackRoundTrip.get();
-        assertNotNull(trip.exported("//Tools/Tool[@Name='Acknowledge']/ToolAccess"));
+        assertNotNull(trip.exported("//Tools/Tool[@Name='Acknowledge']/ToolAccess[@GroupID='Operators']"));
         assertNotNull(trip.exported("//Tool[@Name='Acknowledge']/PromptDef[@Name='ask_name']/MenuDef[@Name='yes_no']"));
         assertEquals(1, trip.sent("insert into tools.actions (ActionID, Name, Owner, Enabled, Description, "
             + "HasInternal, InternalEffect1, HasExternal, ExternalEffect, RedirectOut, RedirectErr, Platform, "
-            + "JournalText, HasForcedJournal) values (1, 'Acknowledge', 0, 1,").size());
+            + "JournalText, HasForcedJournal) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?); -- values: 1, "
+            + "'Acknowledge', 0, 1,").size());
+        // GroupID 1: the id that Operators takes on the target
         assertEquals(Arrays.asList(new String[] { "insert into tools.action_access (ActionID, GroupID, ClassID, "
-            + "ActionAccessID) values (1, 100, -1, 1);" }), trip.sent("insert into tools.action_access"));
+            + "ActionAccessID) values (?, ?, ?, ?); -- values: 1, 1, -1, 1" }),
+            trip.sent("insert into tools.action_access"));
         assertEquals(Arrays.asList(new String[] { "insert into tools.prompt_defs (Name, Prompt, PromptType, "
-            + "DefaultValue, Value) values ('ask_name', 'Name?', 0, '', 'yes_no');" }),
+            + "DefaultValue, Value) values (?, ?, ?, ?, ?); -- values: 'ask_name', 'Name?', 0, '', 'yes_no'" }),
             trip.sent("insert into tools.prompt_defs"));
-        assertEquals(Arrays.asList(new String[] { "insert into tools.menu_defs (Name, Value) values ('yes_no', "
-            + "'Yes,No');" }), trip.sent("insert into tools.menu_defs"));
+        assertEquals(Arrays.asList(new String[] { "insert into tools.menu_defs (Name, Value) values (?, ?); -- "
+            + "values: 'yes_no', 'Yes,No'" }), trip.sent("insert into tools.menu_defs"));
     }
 
     @Test
@@ -62,9 +69,10 @@ public class NextItemsTest
         ConfpackRoundTrip trip = ConfpackRoundTrip.get();
         assertNotNull(trip.exported("//Menus/Menu[@Name='MyMenu']/MenuItem[@InvokeID='Acknowledge']"));
         assertEquals(Arrays.asList(new String[] { "insert into tools.menus (MenuID, Name, Owner, Enabled) values "
-            + "(1, 'MyMenu', 0, 1);" }), trip.sent("insert into tools.menus"));
+            + "(?, ?, ?, ?); -- values: 1, 'MyMenu', 0, 1" }), trip.sent("insert into tools.menus"));
         assertEquals(Arrays.asList(new String[] { "insert into tools.menu_items (KeyField, MenuID, MenuItemID, "
             + "Title, Description, Enabled, InvokeType, InvokeID, Position, Accelerator) values "
-            + "('1:1', 1, 1, 'Acknowledge', '', 1, 0, 1, 1, '');" }), trip.sent("insert into tools.menu_items"));
+            + "(?, ?, ?, ?, ?, ?, ?, ?, ?, ?); -- values: '1:1', 1, 1, 'Acknowledge', '', 1, 0, 1, 1, ''" }),
+            trip.sent("insert into tools.menu_items"));
     }
 }
