@@ -1,3 +1,18 @@
+/*
+ * Stand-in for the event database server (the "ObjectServer") and its JDBC connection factory.
+ * <p>
+ * Each server name gets its own embedded H2 database, at the JDBC URL of the system property
+ * nco.standin.url ({0} = server name; default jdbc:h2:./var/objectserver/{0}). A new database is
+ * seeded from nco_standin_seed.sql: the catalog, security, alerts and tools tables that the
+ * confpack items read, the server properties (standin.props) and the log of statements
+ * (standin.statements). The servers named in the system property nco.standin.samples (a comma
+ * list; default NCOMS) also get one sample object of each kind, from nco_standin_samples.sql.
+ * <p>
+ * On the connection handed out: "get prop X;" answers from standin.props in a column named
+ * Integer; a query runs on H2; any other statement (the server's own DDL, which H2 does not
+ * speak) is recorded in standin.statements, in order, and reports one row affected. So is a
+ * prepared statement that is not a query: its text, then " -- values: " and the values bound to it.
+ */
 package com.ibm.tivoli.omnibus.net;
 
 import java.io.InputStream;
@@ -13,24 +28,13 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.MessageFormat;
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.Scanner;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for the event database server (the "ObjectServer") and its JDBC connection factory.
- * <p>
- * Each server name gets its own embedded H2 database, at the JDBC URL of the system property
- * nco.standin.url ({0} = server name; default jdbc:h2:./var/objectserver/{0}). A new database is
- * seeded from nco_standin_seed.sql: the catalog, security, alerts and tools tables that the
- * confpack items read, the server properties (standin.props) and the log of statements
- * (standin.statements). The servers named in the system property nco.standin.samples (a comma
- * list; default NCOMS) also get one sample object of each kind, from nco_standin_samples.sql.
- * <p>
- * On the connection handed out: "get prop X;" answers from standin.props in a column named
- * Integer; a query runs on H2; any other statement (the server's own DDL, which H2 does not
- * speak) is recorded in standin.statements, in order, and reports one row affected.
- */
 public class NCOSocketFactory {
 
     public static final String URL_PROPERTY = "nco.standin.url";
@@ -50,6 +54,9 @@ public class NCOSocketFactory {
         return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(),
             new Class[] { Connection.class }, new InvocationHandler() {
                 public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                    if (m.getName().equals("prepareStatement") && !QUERY.matcher((String) args[0]).matches()) {
+                        return prepared(conn, (String) args[0]);
+                    }
                     Object result = call(conn, m, args);
                     if (result instanceof Statement && !(result instanceof PreparedStatement)) {
                         return statement(conn, (Statement) result);
@@ -77,15 +84,40 @@ public class NCOSocketFactory {
                             return ps.executeQuery();
                         }
                         if (!QUERY.matcher(sql).matches()) {
-                            PreparedStatement ps = conn.prepareStatement(
-                                "insert into standin.statements (Stmt) values (?)");
-                            ps.setString(1, sql);
-                            ps.executeUpdate();
-                            ps.close();
-                            return Integer.valueOf(1);
+                            return record(conn, sql);
                         }
                     }
                     return call(stmt, m, args);
+                }
+            });
+    }
+
+    private static Integer record(Connection conn, String sql) throws SQLException {
+        PreparedStatement ps = conn.prepareStatement("insert into standin.statements (Stmt) values (?)");
+        ps.setString(1, sql);
+        ps.executeUpdate();
+        ps.close();
+        return Integer.valueOf(1);
+    }
+
+    /** A prepared statement that keeps the values set on it and records them with its text when run. */
+    private static PreparedStatement prepared(final Connection conn, final String sql) {
+        final Map values = new TreeMap();
+        return (PreparedStatement) Proxy.newProxyInstance(PreparedStatement.class.getClassLoader(),
+            new Class[] { PreparedStatement.class }, new InvocationHandler() {
+                public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                    if (m.getName().startsWith("set") && args != null && args.length > 1 && args[0] instanceof Integer) {
+                        values.put(args[0], m.getName().equals("setNull") ? null : args[1]);
+                    } else if (m.getName().equals("executeUpdate")) {
+                        StringBuilder shown = new StringBuilder();
+                        for (Iterator it = values.values().iterator(); it.hasNext();) {
+                            Object v = it.next();
+                            shown.append(shown.length() == 0 ? "" : ", ").append(v instanceof String
+                                ? "'" + ((String) v).replace("'", "''") + "'" : String.valueOf(v));
+                        }
+                        return record(conn, sql + " -- values: " + shown);
+                    }
+                    return null;
                 }
             });
     }
