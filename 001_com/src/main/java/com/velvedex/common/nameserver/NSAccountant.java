@@ -251,7 +251,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
       persistProducts(null, true, "", true, manifest); // persist in 'default'
       finishPhaseLocks(manifest);
     }
-    else if (action.equals("addprod") || action.equals("delprod")) {
+    else if (action.equals("addprod") || action.equals("delprod") || action.equals("clservs") || action.equals("cllocks")) {
       // add/remove a product
       alog("persist(): ACTION_ADD/REMOVE_PRODUCT: " + product + ", " + service);
       ArrayList<String> manifest = new ArrayList<String>();
@@ -270,7 +270,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
     else if (action.equals("addbind") || action.equals("getbind") || action.equals("delbind") || action.equals("relbind")
             || action.equals("newbind") || action.equals("invbind") || action.equals("setdes") || action.equals("prodes")
             || action.equals("predes") || action.equals("appdes") || action.equals("insdes") || action.equals("deldes")
-            || action.equals("resbind") || action.equals("rallbind")) {
+            || action.equals("resbind") || action.equals("rallbind") || action.equals("clbinds")) {
       // add/delete a binding
       alog("persist(): ACTION_*_BINDING: " + product + ", " + service);
       HashMap servmap = prodmap.get(product);
@@ -278,7 +278,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
       persistBindings(servmap, product, service, "", true, manifest);
       finishPhaseLocks(manifest);
     }
-    else if (action.equals("clearall")) {
+    else if (action.equals("clearall") || action.equals("clprods")) {
       alog("persist(): ACTION_CLEAR_NAMESERVER: " + product + ", " + service);
       ArrayList<String> manifest = new ArrayList<String>();
       persistProducts(null, false, "", true, manifest); // persist in 'default'

@@ -35,7 +35,7 @@ public class NSServicesServlet extends HttpServlet implements NSReplicantUpdateI
 
   // actions that change nothing, so they are neither persisted nor published
   private static final String READ_ACTIONS = " listprod listserv listbind statserv getmeth getdef statbind"
-      + " getdes maxdes getdesat listdes liststates syncdata savestate ";
+      + " getdes maxdes getdesat listdes liststates syncdata ";
   // actions the accountant persists itself
   private static final String STATE_ACTIONS = " savestate loadstate liststates delstate ";
 
@@ -139,6 +139,7 @@ public class NSServicesServlet extends HttpServlet implements NSReplicantUpdateI
     } else if ("logout".equals(action)) {
       accountant.freeLocksById(data.getRequestId());
       NSRegistrar.addResult(data, "DONE", null, null);
+      publish(data, exogenous);
       return;
     } else if ("ping".equals(action)) {
       NSRegistrar.addResult(data, "DONE", null, null);
@@ -182,10 +183,15 @@ public class NSServicesServlet extends HttpServlet implements NSReplicantUpdateI
         alog("persist failed for " + action + ": " + dbex.getLabel());
       }
     }
+    publish(data, exogenous);
+  }
+
+  /** sends a copy of a change made here to the replicants */
+  private void publish(NSDataObject data, boolean exogenous) {
     if (!exogenous && null != engine) {
       NSDataObject copy = new NSDataObject(NSDataObject.ACCESSTYPE_API);
       copy.setId(data.getRequestId());
-      copy.setRequestAction(action);
+      copy.setRequestAction(data.getRequestAction());
       copy.setRequestProduct(data.getRequestProduct());
       copy.setRequestService(data.getRequestService());
       copy.setRequestBinding(data.getRequestBinding());

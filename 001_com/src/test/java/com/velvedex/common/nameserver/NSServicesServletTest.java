@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -131,13 +132,95 @@ public class NSServicesServletTest {
     assertEquals(Arrays.asList("kept"), Arrays.asList(db.getBindingList("P", "S")));
   }
 
+  /** each clear reaches the disk: the cleared lock at once (a restart drops locks anyway), the entries after a restart */
+  @Test
+  public void clearsSurviveRestart() throws Exception {
+    File persist = tmp.newFolder();
+    ServletHost first = host().start(params(persist));
+    DynamicBinding db = new DynamicBinding(url(first));
+    for (String prod : new String[] { "B", "S", "L" }) {
+      db.addProduct(prod);
+      db.addService(prod, "s");
+      db.addBinding(prod, "s", "x");
+    }
+    db.lockService("L", "s");
+    String holder = db.getId();
+    db.clearBindings("B", "s");
+    db.clearServices("S");
+    db.clearLocks("L");
+    assertFalse(new String(Files.readAllBytes(new File(persist, "nspersist/_nsserv#L.nsp").toPath())).contains(holder));
+    first.stop();
+    hosts.remove(first);
+
+    ServletHost second = host().start(params(persist));
+    db = new DynamicBinding(url(second));
+    assertEquals(0, db.getBindingList("B", "s").length);
+    assertEquals(0, db.getServiceList("S").length);
+    db.clearProducts();
+    second.stop();
+    hosts.remove(second);
+
+    db = new DynamicBinding(url(host().start(params(persist))));
+    assertEquals(0, db.getProductList().length);
+  }
+
   /** job: two nodes; the later one syncs at start, changes replicate, the client fails over */
   @Test(timeout = 120000)
   public void twoNodesReplicateResyncAndFailOver() throws Exception {
-    ServletHost a = host();
-    ServletHost b = host();
+    ServletHost[] nodes = { host(), host() };
+    DynamicBinding client = new DynamicBinding(startReplicant(nodes, 0));
+    client.addProduct("P");
+    client.addService("P", "S");
+    client.addBinding("P", "S", "early");
+
+    DynamicBinding other = new DynamicBinding(startReplicant(nodes, 1));
+    assertArrayEquals(new String[] { "early" }, other.getBindingList("P", "S"));
+
+    awaitPeer(client, nodes[1]);
+    client.addBinding("P", "S", "late");
+    assertArrayEquals(new String[] { "early", "late" }, other.getBindingList("P", "S"));
+
+    nodes[0].stop();
+    hosts.remove(nodes[0]);
+    assertArrayEquals(new String[] { "early", "late" }, client.getBindingList("P", "S"));
+    assertEquals(url(nodes[1]), client.getBindServer());
+  }
+
+  /** a logout frees its locks on the peer at once, not at the next checksum sync */
+  @Test(timeout = 120000)
+  public void logoutFreesLocksOnThePeer() throws Exception {
+    ServletHost[] nodes = { host(), host() };
+    DynamicBinding client = new DynamicBinding(startReplicant(nodes, 0));
+    DynamicBinding other = new DynamicBinding(startReplicant(nodes, 1));
+    awaitPeer(client, nodes[1]);
+    client.addProduct("P");
+    client.addService("P", "S");
+    client.lockService("P", "S");
+    assertEquals(37, other.getServiceStatus("P", "S"));
+    client.logout();
+    assertEquals(16, other.getServiceStatus("P", "S"));
+  }
+
+  /** savestate then loadstate on one node leaves the peer with the same data */
+  @Test(timeout = 120000)
+  public void savedStateLoadsOnThePeer() throws Exception {
+    ServletHost[] nodes = { host(), host() };
+    DynamicBinding client = new DynamicBinding(startReplicant(nodes, 0));
+    DynamicBinding other = new DynamicBinding(startReplicant(nodes, 1));
+    awaitPeer(client, nodes[1]);
+    client.addProduct("P");
+    client.addService("P", "S");
+    client.addBinding("P", "S", "saved");
+    client.saveState("s1");
+    client.addBinding("P", "S", "later");
+    client.loadState("s1");
+    assertArrayEquals(new String[] { "saved" }, other.getBindingList("P", "S"));
+    assertTrue(Arrays.asList(other.getProductList()).contains("___Nameserver"));
+  }
+
+  /** starts node self of two replicating nodes, on its own persist folder; returns its url once it answers */
+  private String startReplicant(ServletHost[] nodes, int self) throws Exception {
     Map<String, String> params = params(tmp.newFolder());
-    ServletHost[] nodes = { a, b };
     for (int i = 0; i < 2; i++) {
       params.put("REPLICANT." + i + ".HOST", "localhost");
       params.put("REPLICANT." + i + ".PORT", "" + nodes[i].port());
@@ -145,31 +228,16 @@ public class NSServicesServletTest {
     }
     params.put("PING_INTERVAL", "200");
     params.put("NETCALL_TIMEOUT", "2");
-    params.put("REPLICANT.SELF", "0");
-    a.start(params);
-    awaitInitialized(url(a));
-    DynamicBinding client = new DynamicBinding(url(a));
-    client.addProduct("P");
-    client.addService("P", "S");
-    client.addBinding("P", "S", "early");
+    params.put("REPLICANT.SELF", "" + self);
+    nodes[self].start(params);
+    awaitInitialized(url(nodes[self]));
+    return url(nodes[self]);
+  }
 
-    params = new HashMap<String, String>(params);
-    params.put("PERSIST_PATH", tmp.newFolder().getPath());
-    params.put("REPLICANT.SELF", "1");
-    b.start(params);
-    awaitInitialized(url(b));
-    DynamicBinding other = new DynamicBinding(url(b));
-    assertArrayEquals(new String[] { "early" }, other.getBindingList("P", "S"));
-
-    String bentry = "localhost:" + b.port() + ":/nameserver/services";
-    while (16 != client.getBindingStatus("___Nameserver", "___Replication", bentry)) Thread.sleep(100);
-    client.addBinding("P", "S", "late");
-    assertArrayEquals(new String[] { "early", "late" }, other.getBindingList("P", "S"));
-
-    a.stop();
-    hosts.remove(a);
-    assertArrayEquals(new String[] { "early", "late" }, client.getBindingList("P", "S"));
-    assertEquals(url(b), client.getBindServer());
+  /** waits until the client's node counts the peer alive, so that it publishes to it */
+  private static void awaitPeer(DynamicBinding client, ServletHost peer) throws Exception {
+    String entry = "localhost:" + peer.port() + ":/nameserver/services";
+    while (16 != client.getBindingStatus("___Nameserver", "___Replication", entry)) Thread.sleep(100);
   }
 
   private static void awaitInitialized(String url) throws Exception {
