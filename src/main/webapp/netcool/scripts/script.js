@@ -212,9 +212,10 @@ function checkPassword(password, confirmPassword) {
 }
 
 // The domain's password syntax, written by the page into doPswdSyntaxCheck, minPswdLen,
-// maxPswdLen, forbiddenChars, firstCharIsNum and firstCharIsAlpha.
+// maxPswdLen, forbiddenChars (URL-encoded, as the domain editor stores them), firstCharIsNum and firstCharIsAlpha.
 function checkPasswordSyntax(password) {
     if (typeof doPswdSyntaxCheck == 'undefined' || !doPswdSyntaxCheck) return true;
+    var forbidden = decodeURIComponent(forbiddenChars.replace(/\+/g, ' '));
     if (minPswdLen > 0 && password.length < minPswdLen) {
         alert(smMessage('MSG_PASSWORD_TOO_SHORT', 'The password must have at least this many characters: ') + minPswdLen);
         return false;
@@ -223,9 +224,9 @@ function checkPasswordSyntax(password) {
         alert(smMessage('MSG_PASSWORD_TOO_LONG', 'The password may have at most this many characters: ') + maxPswdLen);
         return false;
     }
-    for (var i = 0; i < forbiddenChars.length; i++) {
-        if (password.indexOf(forbiddenChars.charAt(i)) >= 0) {
-            alert(smMessage('MSG_PASSWORD_FORBIDDEN_CHAR', 'The password may not contain these characters: ') + forbiddenChars);
+    for (var i = 0; i < forbidden.length; i++) {
+        if (password.indexOf(forbidden.charAt(i)) >= 0) {
+            alert(smMessage('MSG_PASSWORD_FORBIDDEN_CHAR', 'The password may not contain these characters: ') + forbidden);
             return false;
         }
     }

@@ -1,8 +1,12 @@
 /*
  * Stand-in for the security manager backend's password syntax of a domain, kept in memory. A
  * length or lifetime of 0 and an empty character list mean no limit. Setters take effect at once.
+ * The denied characters are read URL-encoded, as the domain editor (DomainControllerServlet) stores them.
  */
 package com.velvedex.common.security;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 
 public class AdminPasswordSyntax implements AdminPasswordSyntaxIfc {
 
@@ -24,12 +28,13 @@ public class AdminPasswordSyntax implements AdminPasswordSyntaxIfc {
             throw new SecurityModelException("The password must have at least " + minLength + " characters.");
         if (maxLength > 0 && password.length() > maxLength)
             throw new SecurityModelException("The password must have at most " + maxLength + " characters.");
+        String denied = URLDecoder.decode(charsDenied, StandardCharsets.UTF_8);
         for (int i = 0; i < password.length(); i++) {
             char c = password.charAt(i);
             if (charsAllowed.length() > 0 && charsAllowed.indexOf(c) < 0)
                 throw new SecurityModelException("The password may only use the characters " + charsAllowed);
-            if (charsDenied.indexOf(c) >= 0)
-                throw new SecurityModelException("The password may not use the characters " + charsDenied);
+            if (denied.indexOf(c) >= 0)
+                throw new SecurityModelException("The password may not use the characters " + denied);
         }
         if (firstNumeric && (password.length() == 0 || !Character.isDigit(password.charAt(0))))
             throw new SecurityModelException("The password must start with a digit.");

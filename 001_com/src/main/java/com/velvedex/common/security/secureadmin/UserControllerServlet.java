@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
-import java.net.URLEncoder;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -478,8 +477,7 @@ public class UserControllerServlet extends SecurityServlet
         for(int i = 0; forbiddenPC != null && i < forbiddenPC.length(); i++)
         {
             char ch = forbiddenPC.charAt(i);
-            String password2TestMethod = URLEncoder.encode(passwordStr, "UTF-8");
-            int idx = password2TestMethod.indexOf(ch);
+            int idx = passwordStr.indexOf(ch);
             if(idx >= 0)
                 throw new NCException((new StringBuilder()).append("Error updating user password. User password contains invalid character ").append(passwordStr.charAt(idx)).toString());
         }
