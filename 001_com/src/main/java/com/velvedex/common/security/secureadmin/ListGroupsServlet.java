@@ -88,7 +88,7 @@ public class ListGroupsServlet
 										lt.get("EXTERNAL_SOURCE"),
 										lt.get("ACTIONS") };
 
-		FILTER_TYPES = new String[] { lt.get("ROLE_NAME"), lt.get("DISPLAY_NAME") };
+		FILTER_TYPES = new String[] { lt.get("GROUP_NAME"), lt.get("DISPLAY_NAME") };
 		FILTER_GROUPNAME = lt.get("GROUP_NAME");
 		FILTER_DISPLAYNAME = lt.get("DISPLAY_NAME");
 		ADD_GROUP = lt.get("ADD_GROUP");
