@@ -179,7 +179,7 @@ public class NCSMChangePasswordServlet extends HttpServlet
     Input ok = NCInput.createButtonTypeInput(NCSM_CHANGE_PASSWORD_OK);
     if (req.getUserPrincipal().getName().equals(PROTECTED_ADMIN_USER)) {
       ok.setOnClick("javascript:alert('" + PROTECTED_ADMINISTRATOR +
-                    PROTECTED_ADMIN_USER + YOU_CANNOT_CHANGE + "');");
+                    PROTECTED_ADMIN_USER + YOU_CANNOT_CHANGE);
     }
     else {
       ok.setOnClick(
