@@ -31,6 +31,14 @@ public class PagesTest
             assertTrue(part + " in " + page, page.contains(part));
     }
 
+    /** Every image the page loads, its button's hover and press forms too, is shipped. */
+    private static void hasItsImages(String page)
+    {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/netcool/images/([\\w.]+)").matcher(page);
+        while (m.find())
+            assertTrue(m.group(1), new java.io.File("src/main/webapp/netcool/images/" + m.group(1)).isFile());
+    }
+
     @Test
     public void configPageWithTheFormsTheAdminScreensCall()
     {
@@ -81,7 +89,8 @@ public class PagesTest
         NCErrorPage error = new NCErrorPage("Error", "An error occurred");
         error.addMessage("Message: it broke");
         error.finishPage();
-        has(html(error), "<title>Error</title>", "Message: it broke");
+        has(html(error), "<title>Error</title>", "Message: it broke", "button_ok_over.png");
+        hasItsImages(html(error));
 
         NCFrameSetPage frames = new NCFrameSetPage("Main");
         frames.setRows("58,*");
@@ -109,7 +118,8 @@ public class PagesTest
 
         NCLoginPage loginPage = new NCLoginPage("Sign in");
         loginPage.init();
-        has(html(loginPage), "<title>Sign in</title>", "checkForBadInput", "name='j_password'");
+        has(html(loginPage), "<title>Sign in</title>", "checkForBadInput", "name='j_password'", "button_login_click.png");
+        hasItsImages(html(loginPage));
 
         NCLogoBarPage logo = new NCLogoBarPage("LogoBar", "/ncsm");
         logo.addLogoutButton();

@@ -312,11 +312,39 @@ public class WebGuiTest {
     }
 
     @Test
+    public void aDomainsForbiddenCharacterIsRefusedByTheUserEditorAndChangePassword() throws Exception {
+        login("root", "netcool");
+        http("/DomainControllerServlet?clientAction=update&ncsmDomainID=1", "domainName=Default&active=on&passwordExp=0"
+            + "&minPasswordLength=0&maxPasswordLength=32&forbiddenPC=%23&passwordRule2=No+restrictions*");
+        String user = "&firstName=Gus&lastName=Ray&primaryGroupId=&active=on";
+        String refused = http("/UserControllerServlet?clientAction=create&userId=", "userName=gus&password=ab%23cdef&confirmpassword=ab%23cdef" + user);
+        assertTrue(refused, refused.contains("invalid+character+%23"));
+        String saved = http("/UserControllerServlet?clientAction=create&userId=", "userName=gus&password=abc2&confirmpassword=abc2" + user);
+        assertTrue(saved, saved.contains("onCreateOrUpdateUser()"));
+
+        login("gus", "abc2");
+        String changed = http("/NCSMChangePasswordServlet?perfaction=changepassword", "oldPassword=abc2&password=ab%23cdef&confirmPassword=ab%23cdef");
+        assertTrue(changed, changed.contains("may not use the characters #"));
+        changed = http("/NCSMChangePasswordServlet?perfaction=changepassword", "oldPassword=abc2&password=xyz2&confirmPassword=xyz2");
+        assertTrue(changed, changed.contains("Password changed successfully"));
+    }
+
+    @Test
+    public void rootIsTheProtectedAdministratorToldItCannotChangeItsPassword() throws Exception {
+        login("root", "netcool");
+        String page = http("/NCSMChangePasswordServlet", null);
+        assertTrue(page, page.contains("alert('You are currently logged in as the protected administrator: root."
+            + "  You cannot change the password for this user through the GUI.');\""));
+    }
+
+    @Test
     public void groupsAndRolesAreCreatedAndListed() throws Exception {
         login("root", "netcool");
         String saved = http("/GroupControllerServlet?clientAction=create", "groupName=ops&displayName=Operators&externalAuthName=&active=on");
         assertTrue(saved, saved.contains("onCreateOrUpdateGroup("));
-        assertTrue(http("/ListGroupsServlet", null).contains("Operators"));
+        assertTrue(http("/ListGroupsServlet", null).contains("<option value='Group Name'>Group Name</option>"));
+        String filtered = http("/ListGroupsServlet", "filter_value=ops&filter_type=Group+Name");
+        assertTrue(filtered, filtered.contains("Operators"));
         saved = http("/RoleControllerServlet?clientAction=update", "newRoleNameFromPopup=AUDITOR&newRoleDisplayNameFromPopup=Auditor");
         assertTrue(saved, saved.contains("onCreateOrUpdateRole();"));
         assertTrue(http("/ListRolesServlet", null).contains("Auditor"));
