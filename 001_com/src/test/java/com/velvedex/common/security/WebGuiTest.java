@@ -67,7 +67,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * The web GUI's jobs over HTTP: the servlets of /ncsm served from a com.sun.net.httpserver, the
+ * The web GUI's jobs over HTTP: the servlets of /ncsm served from a com.sun.net.httpserver (a page
+ * that web.xml's security constraint guards gives a browser with no user the login page), the
  * user logged in through the JAAS login module, against the security manager service
  * (SoapTestServer) that the module reaches through server.props security.*.
  */
@@ -78,6 +79,8 @@ public class WebGuiTest {
     /** the logged-in browser: its principal and session */
     private static Principal principal;
     private static Map<String, Object> session = new HashMap<String, Object>();
+    /** the url-patterns of web.xml's security constraint */
+    private static final List<String> guarded = new ArrayList<String>();
 
     @BeforeClass
     public static void start() throws Exception {
@@ -119,6 +122,10 @@ public class WebGuiTest {
         servlets.put("/servlet/ListRolesToolBarServlet", servlets.get("/ListRolesToolBarServlet"));
         servlets.put("/servlet/" + NCWebDesktopServlet.class.getName(), servlets.get("/NCWebDesktopServlet"));
         servlets.put("/servlet/" + NCWebDesktopTaskBarServlet.class.getName(), servlets.get("/NCWebDesktopTaskBarServlet"));
+        String webXml = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/webapp/WEB-INF/web.xml")), StandardCharsets.UTF_8);
+        Matcher g = Pattern.compile("<url-pattern>([^<]*)<").matcher(webXml.substring(webXml.indexOf("<security-constraint>")));
+        while (g.find())
+            guarded.add(g.group(1).replace("*", ""));
         web = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         web.createContext("/ncsm/", ex -> {
             Map<String, List<String>> params = new LinkedHashMap<String, List<String>>();
@@ -172,6 +179,12 @@ public class WebGuiTest {
     /** Hands one request to the servlet at path, as the container does. */
     static void serve(String path, String method, Map<String, List<String>> params, StringWriter body) throws Exception {
         Map<String, Object> attributes = new HashMap<String, Object>();
+        String target = path;
+        // a guarded page with no user, and login_main.jsp, forward to the login page
+        if (path.equals("/login_main.jsp") || principal == null && guarded.stream().anyMatch(u -> u.endsWith("/") ? path.startsWith(u) : path.equals(u))) {
+            attributes.put("javax.servlet.forward.servlet_path", path);
+            target = "/NCLoginPageServlet";
+        }
         HttpSession httpSession = proxy(HttpSession.class, (p, m, a) -> {
             switch (m.getName()) {
                 case "getId": return "session1";
@@ -210,7 +223,7 @@ public class WebGuiTest {
                 default: return null;
             }
         });
-        servlets.get(path).service(req, res);
+        servlets.get(target).service(req, res);
         writer.flush();
     }
 
@@ -254,13 +267,21 @@ public class WebGuiTest {
     }
 
     @Test
-    public void loginFramesLoginFramePostsToTheContainersLogin() throws Exception {
-        String page = frame("/NCLoginFramesServlet", "login_frame");
+    public void loginFramesShowTheLogoBarAndTheLoginPageThatTheContainerTakesALoginFrom() throws Exception {
+        principal = null;
+        session.clear();
+        String bar = frame("/NCLoginFramesServlet", "logo_bar_frame");
+        assertTrue(bar, bar.contains("netcool_topheader") && !bar.contains("j_username"));
+        // the login frame, and login_main.jsp after Log out, ask for a guarded page
+        assertEquals("REDIRECT /ncsm/NCMainFramesServlet", frame("/NCLoginFramesServlet", "login_frame"));
+        assertEquals("REDIRECT /ncsm/NCMainFramesServlet", http("/login_main.jsp", null));
+        String page = http("/NCMainFramesServlet", null);
         assertTrue(page, page.contains("action='j_security_check'") && page.contains("name='j_username'") && page.contains("name='j_password'"));
     }
 
     @Test
     public void webDesktopFramesShowTheDesktopAndItsTaskBar() throws Exception {
+        login("root", "netcool");
         assertTrue(frame("/NCWebDesktopFramesServlet", "desktop").contains("<body"));
         String bar = frame("/NCWebDesktopFramesServlet", "taskbar");
         assertTrue(bar, bar.contains("new TaskBar(") && bar.contains("id='taskbar'"));
