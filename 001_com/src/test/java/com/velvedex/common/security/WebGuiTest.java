@@ -113,7 +113,7 @@ public class WebGuiTest {
             new ListRolesServlet(), new RoleControllerServlet(), new ResynchControllerServlet(),
             new DomainControllerServlet(), new ExtAuthSrcEditorServlet(), new NCLoginFramesServlet(), new NCLoginPageServlet(),
             new NCWebDesktopFramesServlet(), new NCWebDesktopServlet(), new NCWebDesktopTaskBarServlet(),
-            new ListRolesFramesServlet(), new ListRolesToolBarServlet()};
+            new ListRolesFramesServlet(), new ListRolesToolBarServlet(), new TestModel()};
         for (HttpServlet s : all) {
             s.init(proxy(ServletConfig.class, (p, m, a) -> m.getName().equals("getServletContext") ? context() : null));
             servlets.put("/" + s.getClass().getSimpleName(), s);
@@ -277,6 +277,19 @@ public class WebGuiTest {
         assertEquals("REDIRECT /ncsm/NCMainFramesServlet", http("/login_main.jsp", null));
         String page = http("/NCMainFramesServlet", null);
         assertTrue(page, page.contains("action='j_security_check'") && page.contains("name='j_username'") && page.contains("name='j_password'"));
+    }
+
+    @Test
+    public void testModelIsReachedAsTheScreensAreAndAnswersBothStepsInOneSession() throws Exception {
+        principal = null;
+        session.clear();
+        String testModel = "/TestModel?smhost=localhost&smport=" + new URL(sm.endpoint("x")).getPort() + "&";
+        assertTrue(http(testModel + "uname=root&password=netcool", null).contains("action='j_security_check'"));
+        login("root", "netcool");
+        for (String step : new String[] {"uname=root&password=netcool", "smtoken=x"}) {
+            String answer = http(testModel + step, null);
+            assertTrue(answer, answer.contains("User already logged in.") && answer.contains("ADMIN"));
+        }
     }
 
     @Test
