@@ -60,7 +60,7 @@ public class NetcoolUserSecurityMgrTest {
     }
 
     @Test
-    public void loginThenSsoTokenLogsTheSameUserIn() throws Exception {
+    public void loginThenSsoTokenLogsTheSameUserInUntilLogout() throws Exception {
         SecurityIfc mgr = manager(primary.endpoint(SM));
         assertEquals("Default", mgr.getActiveDomainNames()[0]);
         UserIfc root = mgr.login(mgr.getActiveDomainIds()[0], "root", "netcool");
@@ -70,6 +70,13 @@ public class NetcoolUserSecurityMgrTest {
         assertEquals("root", again.getName());
         assertArrayEquals(new String[] {"ADMIN"}, again.getRoles());
         mgr.logout(again);
+        String oid = ((NetcoolUser) root).getOID();
+        mgr.logout(root);
+        try {
+            ((NetcoolUserSecurityMgr) mgr).getNetcoolUserSecurityMgrSoapRqstIfc().getUserInfo(oid);
+            fail("the session answers after logout");
+        } catch (SecurityModelException expected) {
+        }
     }
 
     @Test
