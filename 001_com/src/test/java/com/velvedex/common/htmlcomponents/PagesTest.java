@@ -3,13 +3,10 @@ package com.velvedex.common.htmlcomponents;
 import static org.junit.Assert.assertTrue;
 
 import com.velvedex.common.htmlcomponents.htmlbutton.OkButton;
-import com.velvedex.common.htmlcomponents.table.DefaultDynamicTableModel;
-import com.velvedex.common.htmlcomponents.table.NCDynamicTable;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import org.apache.ecs.html.Input;
 import org.apache.turbine.services.localization.LocalizationTool;
 import org.junit.Test;
 
@@ -31,11 +28,11 @@ public class PagesTest
             assertTrue(part + " in " + page, page.contains(part));
     }
 
+    /** The forms the user and group editors and the role permissions tab call, which no other test opens. */
     @Test
-    public void configPageWithTheFormsTheAdminScreensCall()
+    public void editorFormsTheAdminScreensCall()
     {
         LocalizationTool lt = new LocalizationTool();
-        NCConfigPage page = new NCConfigPage("Edit user", true, lt);
         NCTabbedConfigPage tabs = new NCTabbedConfigPage("Edit user");
         NCSubContentPane pane = new NCSubContentPane(true, lt);
         pane.add(new NCComboBoxComponent("primaryGroupId", "Primary group", "Select Primary group"));
@@ -43,28 +40,11 @@ public class PagesTest
         NCAccumulator acc = NCAccumulator.create("Available:", "Assigned:", "add", "remove", 10, "nonMembers", "members", lt);
         acc.addItems(new String[] {"Ops"});
         pane.add(new NCSimpleComponent(acc));
+        pane.add(new NCSimpleComponent(NCAccumulator.create("Choices:", "Chosen:", "add", "remove", 5, lt)));
         tabs.addTab("Details", pane, true);
-        page.add(new NCSimpleComponent(NCAccumulator.create("Choices:", "Chosen:", "add", "remove", 5, lt)));
-        page.add(new NCFilterBarComponent(new String[] {"Name"}, lt));
-        NCDynamicTable table = new NCDynamicTable(new DefaultDynamicTableModel() {
-            public String[] getColumnNames() { return new String[] {"Name", "Id"}; }
-            public Object getValueAt(int row, int col) { return col == 0 ? "root" : "1"; }
-            public int getRowCount() { return 1; }
-            public int getColumnCount() { return 2; }
-        }, lt);
-        NCSimpleComponent cell = new NCSimpleComponent(table.getInnerTable());
-        cell.elementLayout();
-        page.add(cell);
-        NCTailButtonBar bar = new NCTailButtonBar();
-        Input ok = NCInput.createButtonTypeInput("Save");
-        ok.setOnClick("submitForm('mainForm')");
-        bar.addButton(ok);
-        page.addTailButtonBar(bar);
 
         has(html(tabs), "Details", "class=\"required\"", "name='primaryGroupId'", "title='Select Primary group'",
-            "name='active'", "title='Active user'", "name='nonMembers'", "name='members'", ">Ops<");
-        has(html(page), "<title>Edit user</title>", "name='mainForm'", "class=\"required\"", "Choices:",
-            "value='Save'", "onClick=\"submitForm('mainForm')\"", ">Id<", "&nbsp;root<");
+            "name='active'", "title='Active user'", "name='nonMembers'", "name='members'", ">Ops<", "Choices:");
     }
 
     @Test
