@@ -88,7 +88,7 @@ public class ChartServletTest
         String src = imgSrc(chart);
         assertTrue(src, src.startsWith("ChartServlet?request=image&format=JPEG&width=400&height=300"));
 
-        byte[] bytes = get(src); java.nio.file.Files.write(java.nio.file.Paths.get("/tmp/i6chart.jpg"), bytes);
+        byte[] bytes = get(src);
         BufferedImage img = ImageIO.read(new ByteArrayInputStream(bytes));
         assertEquals("image/jpeg", headers.get("Content-Type"));
         assertEquals(400, img.getWidth());
