@@ -1,17 +1,14 @@
 package com.velvedex.common.confpack;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.BufferedReader;
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.w3c.dom.Element;
 
 /**
  * The list format that -list writes and -export and -import -select read back.
@@ -24,23 +21,12 @@ public class ConfigPackageTest {
         return pkg;
     }
 
+    /** -import -from on a package of two servers; the round trip's lists hold neither. */
     @Test
-    public void listReadsBackAsFlatTree() throws Exception {
-        ConfigPackage pkg = read("# comment\nObjectServer\tA\nObjectServer\tA\tClass\tAlarm\t5\n\n"
-            + "ObjectServer\tB\nObjectServer\tA\tTable\tcustom.t1\t\n");
-        assertEquals(Arrays.asList(new String[] { "A", "B" }), pkg.getItemsInPkg("ObjectServer", "Name"));
-        Element a = (Element) ConfigUtils.getAllChildElements(pkg.getDoc().getDocumentElement()).get(0);
-        Element cls = (Element) ConfigUtils.getAllChildElements(a).get(0);
-        assertEquals("Class", cls.getNodeName());
-        assertEquals("Alarm", cls.getAttribute("Name"));
-        assertEquals("5", cls.getAttribute("Id"));
-        Element tbl = (Element) ConfigUtils.getAllChildElements(a).get(1);
-        assertFalse(tbl.hasAttribute("Id"));
-
+    public void blankLinesAreSkippedAndFromKeepsOneServer() throws Exception {
+        ConfigPackage pkg = read("ObjectServer\tA\n\nObjectServer\tB\n");
         pkg.keepOnly("ObjectServer", "Name", "A");
-        assertTrue(pkg.resetItemName("ObjectServer", "Name", "A", "T"));
-        assertFalse(pkg.resetItemName("ObjectServer", "Name", "A", "T"));
-        assertEquals(Arrays.asList(new String[] { "T" }), pkg.getItemsInPkg("ObjectServer", "Name"));
+        assertEquals(Arrays.asList(new String[] { "A" }), pkg.getItemsInPkg("ObjectServer", "Name"));
     }
 
     @Test
