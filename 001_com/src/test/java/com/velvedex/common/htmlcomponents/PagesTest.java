@@ -7,7 +7,6 @@ import com.velvedex.common.htmlcomponents.htmlbutton.OkButton;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import org.apache.turbine.services.localization.LocalizationTool;
 import org.junit.Test;
 
 /**
@@ -34,25 +33,6 @@ public class PagesTest
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("/netcool/images/([\\w.]+)").matcher(page);
         while (m.find())
             assertTrue(m.group(1), new java.io.File("src/main/webapp/netcool/images/" + m.group(1)).isFile());
-    }
-
-    /** The forms the user and group editors and the role permissions tab call, which no other test opens. */
-    @Test
-    public void editorFormsTheAdminScreensCall()
-    {
-        LocalizationTool lt = new LocalizationTool();
-        NCTabbedConfigPage tabs = new NCTabbedConfigPage("Edit user");
-        NCSubContentPane pane = new NCSubContentPane(true, lt);
-        pane.add(new NCComboBoxComponent("primaryGroupId", "Primary group", "Select Primary group"));
-        pane.add(new NCCheckBoxComponent("active", "Active").setChecked(true).setChTitle("Active user"));
-        NCAccumulator acc = NCAccumulator.create("Available:", "Assigned:", "add", "remove", 10, "nonMembers", "members", lt);
-        acc.addItems(new String[] {"Ops"});
-        pane.add(new NCSimpleComponent(acc));
-        pane.add(new NCSimpleComponent(NCAccumulator.create("Choices:", "Chosen:", "add", "remove", 5, lt)));
-        tabs.addTab("Details", pane, true);
-
-        has(html(tabs), "Details", "class=\"required\"", "name='primaryGroupId'", "title='Select Primary group'",
-            "name='active'", "title='Active user'", "name='nonMembers'", "name='members'", ">Ops<", "Choices:");
     }
 
     @Test

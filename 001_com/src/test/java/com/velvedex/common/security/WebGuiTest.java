@@ -23,6 +23,7 @@ import com.velvedex.common.security.secureadmin.ListUsersServlet;
 import com.velvedex.common.security.secureadmin.ResynchControllerServlet;
 import com.velvedex.common.security.secureadmin.RoleControllerServlet;
 import com.velvedex.common.security.secureadmin.UserControllerServlet;
+import com.velvedex.common.security.secureadmin.UserEditorServlet;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -109,7 +110,7 @@ public class WebGuiTest {
             }
         }));
         HttpServlet[] all = {new NCLogoBarServlet(), new NCSMChangePasswordServlet(), new ListUsersServlet(),
-            new UserControllerServlet(), new ListGroupsServlet(), new GroupControllerServlet(), new GroupEditorServlet(),
+            new UserEditorServlet(), new UserControllerServlet(), new ListGroupsServlet(), new GroupControllerServlet(), new GroupEditorServlet(),
             new ListRolesServlet(), new RoleControllerServlet(), new ResynchControllerServlet(),
             new DomainControllerServlet(), new ExtAuthSrcEditorServlet(), new NCLoginFramesServlet(), new NCLoginPageServlet(),
             new NCWebDesktopFramesServlet(), new NCWebDesktopServlet(), new NCWebDesktopTaskBarServlet(),
@@ -369,6 +370,16 @@ public class WebGuiTest {
         String page = http("/NCSMChangePasswordServlet", null);
         assertTrue(page, page.contains("alert('You are currently logged in as the protected administrator: root."
             + "  You cannot change the password for this user through the GUI.');\""));
+    }
+
+    @Test
+    public void userAndGroupEditorsOpenOnANewObject() throws Exception {
+        login("root", "netcool");
+        String user = http("/UserEditorServlet", null);
+        assertTrue(user, user.contains("name='primaryGroupId'") && user.contains("name='authExternally'")
+            && user.contains("name='unassignedRoles'") && user.contains("name='assignedRoles'"));
+        String group = http("/GroupEditorServlet", null);
+        assertTrue(group, group.contains("name='nonMembers'") && group.contains("name='members'"));
     }
 
     @Test
