@@ -104,11 +104,13 @@ function do_help_button(url) {
     window.open(url, 'help');
 }
 
-// Enter does not submit from a text field unless the field allows it.
+// Enter in a text field: where the field allows it, the page's checkForBadInput (if it has one)
+// runs and, when it passes, the field's form is submitted; elsewhere Enter submits nothing.
 function textbox_onkeydown(field, allowEnter) {
     var e = window.event;
-    if (e && e.keyCode == 13 && !allowEnter && field.type != 'textarea') return false;
-    return true;
+    if (!e || e.keyCode != 13 || field.type == 'textarea') return true;
+    if (allowEnter && field.form && (typeof checkForBadInput != 'function' || checkForBadInput())) field.form.submit();
+    return false;
 }
 
 function nctrim(field) {
