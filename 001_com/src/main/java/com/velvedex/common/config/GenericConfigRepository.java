@@ -70,12 +70,13 @@ public class GenericConfigRepository {
     protected static String getPropertyByProduct( String product, String filename, String property, String defaultVal ) {
 
         Properties props = null;
+        String cacheKey = getAbsolutePropertyFilename( filename );
 
         // Resets the reload clock when it returns false, so only the first lookup after expiry
         // rereads its file; other cached files are reread only on their own next expired lookup.
         Boolean caching = invalidatePropertiesCache ();
         if ( caching ) {
-            props = ( Properties )propertiesCache.get( filename );
+            props = ( Properties )propertiesCache.get( cacheKey );
         }
 
         // An entry is also missing when the cache was cleared or never held this file; either way
@@ -83,7 +84,7 @@ public class GenericConfigRepository {
         if ( props == null ) {
             // Not cached or reload period expired: read the file again
             props = getPropertiesFromFile( filename );
-            propertiesCache.put( filename, props );
+            propertiesCache.put( cacheKey, props );
         }
 
         // With no product the bare property name is used; otherwise "product.property", e.g.
@@ -280,9 +281,9 @@ public class GenericConfigRepository {
             if ( throwErrorIfFileNotFound )      
                 throw new NetcoolError( e );
         } catch ( IOException e ) {
-            // A read error is only traced, so the file is rewritten from whatever was loaded,
-            // possibly losing other keys.
+            // A read error stops the modification, so the file is not rewritten from a partial load.
             LOG.trace("Unable to load properties from property file [" + absoluteFileName + "]", e);
+            throw new NetcoolError( e );
         } finally {
             if ( null != fis ) {
                 try {
@@ -329,7 +330,7 @@ public class GenericConfigRepository {
         }
 
         // Now properties cache needs to be updated
-        propertiesCache.put( filename, props );
+        propertiesCache.put( absoluteFileName, props );
         // modification succeeds, delete the backup file.
         newFile.delete();
     }
@@ -531,7 +532,7 @@ public class GenericConfigRepository {
     }
 
     public static void removeFromPropertiesCache( String filename ) {
-        propertiesCache.remove( filename );
+        propertiesCache.remove( getAbsolutePropertyFilename( filename ) );
     }
 
     public static Properties getServerProperties() {

@@ -60,4 +60,13 @@ public class GenericConfigRepositoryTest {
         GenericConfigRepository.clearPropertiesCache();
         assertEquals("sys", GenericConfigRepository.getProperty("t.props", "t.override", "d"));
     }
+
+    @Test
+    public void serverFileAndRealFileAreCachedApart() {
+        GenericConfigRepository.setProperty("t.props", "a", "shared");
+        System.setProperty("name", "srv");
+        GenericConfigRepository.setProperty("t.props", "a", "server");
+        assertEquals("shared", GenericConfigRepository.getPropertyByRealFileName("t.props", "a", "d"));
+        assertEquals("server", GenericConfigRepository.getProperty("t.props", "a", "d"));
+    }
 }
