@@ -72,8 +72,8 @@ implements LayoutModel
     this.hgaps = gaps;
     this.totalWidth = (getSumOfIntArray(grids) + getSumOfIntArray(this.hgaps));
     this.grids = grids;
-    // Unlike the other constructors, the column count here adds the grid and gap lengths plus one.
-    this.cols = (grids.length + gaps.length + 1);
+    // As in the other constructors, the column count here is the number of grids.
+    this.cols = grids.length;
   }
 
   public int getTotalWidth()
