@@ -1,6 +1,7 @@
 package com.velvedex.common.htmlcomponents;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Holds the top level of a tree of NCActiveItem objects and writes it out as script: a
@@ -209,6 +210,8 @@ public class NCActiveItemTree
 	 */
 	private void generateHelper(StringBuffer code, ArrayList forward, IntStack treepath)
 	{
+		forward = new ArrayList(forward);
+		forward.removeAll(Collections.singleton(null));
 		int numitems = forward.size();
 		ArrayList next = null;
 		NCActiveItem item = null;
