@@ -18,6 +18,7 @@ The page also provides means of displaying a button bar at the tail of a page vi
 public class NCConfigPage extends NCBasicPage {
 	private NCSubContentPane subContentPane;
 	private NCForm form;
+	private String formName;
 	private NCTable outerTable;
 	private TD middleCell;
 
@@ -33,7 +34,7 @@ public class NCConfigPage extends NCBasicPage {
 	}
 
 	public NCConfigPage(String pageTitle, String formName) {
-		this(pageTitle, true, NCComponentsConstants.FORM_NAME);
+		this(pageTitle, true, formName);
 	}
 
 	public NCConfigPage(String pageTitle, boolean required, LocalizationTool lt) {
@@ -61,6 +62,7 @@ public class NCConfigPage extends NCBasicPage {
 		middleCell.setVAlign("top");
 
 		form = new NCForm();
+		this.formName = formName;
 		form.setName(formName);
 		form.addAttribute("id", formName);
 		form.addElement(subContentPane);
@@ -123,7 +125,7 @@ public class NCConfigPage extends NCBasicPage {
 		NCTailButtonBar helpApplyButtonBar = new NCTailButtonBar(helpHref);
 		NCButton applyButton = NCButton.create("apply", "button_apply.png");
 		if (defaultSubmit) {
-			applyButton.setHref("javascript:submitForm('" + NCComponentsConstants.FORM_NAME + "','" + applyHref + "')");
+			applyButton.setHref("javascript:submitForm('" + formName + "','" + applyHref + "')");
 		} else {
 			applyButton.setHref(applyHref);
 		}

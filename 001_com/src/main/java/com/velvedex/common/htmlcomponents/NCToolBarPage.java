@@ -172,16 +172,15 @@ public class NCToolBarPage extends NCBasicPage
     }
 
     /**
-     * With defaultSubmit the apply button submits the form named "mainForm" through script, which
-     * only matches a pane created with that form name. Otherwise applyHref is used as a plain
-     * link.
+     * With defaultSubmit the apply button submits the sub-content pane's form (named "mainForm"
+     * when there is none yet) through script. Otherwise applyHref is used as a plain link.
      */
     public void addHelpApplyTailButtonBar(String helpHref, String applyHref, boolean defaultSubmit)
     {
         NCTailButtonBar helpApplyButtonBar = new NCTailButtonBar(helpHref);
         NCButton applyButton = NCButton.create("apply", "button_apply.png");
         if (defaultSubmit)
-            applyButton.setHref("javascript:submitForm('mainForm','" + applyHref + "')");
+            applyButton.setHref("javascript:submitForm('" + (form != null ? form.getAttribute("name") : "mainForm") + "','" + applyHref + "')");
         else
             applyButton.setHref(applyHref);
         helpApplyButtonBar.addButton(applyButton);
