@@ -184,18 +184,19 @@ public class NCDoubleComboBoxBasic extends ElementContainer {
 
             }
             int[] length = (int[])(int[]) lengthmap.get(keyvalue);
+            String ref = name + "[\"" + escapeJsString(keyvalue) + "\"]";
 
             if (null == length) {
                 length = new int[1];
                 length[0] = 0;
                 lengthmap.put(keyvalue, length);
-                code.append(name + "." + keyvalue + " = new Array();\n");
+                code.append(ref + " = new Array();\n");
             }
             for (int i = 0; i < texts.length; i++) {
                 if ((values[i] != null) && (values[i].length() > 0)) {
-                    code.append(name + "." + keyvalue + "[" + length[0] + "] = new Object();\n");
-                    code.append(name + "." + keyvalue + "[" + length[0] + "].text = \"" + escapeJsString(texts[i]) + "\";\n");
-                    code.append(name + "." + keyvalue + "[" + length[0] + "].value = \"" + escapeJsString(values[i]) + "\";\n");
+                    code.append(ref + "[" + length[0] + "] = new Object();\n");
+                    code.append(ref + "[" + length[0] + "].text = \"" + escapeJsString(texts[i]) + "\";\n");
+                    code.append(ref + "[" + length[0] + "].value = \"" + escapeJsString(values[i]) + "\";\n");
                     length[0]++;
                 }
             }
@@ -236,16 +237,17 @@ public class NCDoubleComboBoxBasic extends ElementContainer {
             }
         }
         int[] length = (int[])(int[]) lengthmap.get(keyvalue);
+        String ref = name + "[\"" + escapeJsString(keyvalue) + "\"]";
 
         if (null == length) {
             length = new int[1];
             length[0] = 0;
             lengthmap.put(keyvalue, length);
-            code.append(name + "." + keyvalue + " = new Array();\n");
+            code.append(ref + " = new Array();\n");
         }
-        code.append(name + "." + keyvalue + "[" + length[0] + "] = new Object();\n");
-        code.append(name + "." + keyvalue + "[" + length[0] + "].text = \"" + escapeJsString(text) + "\";\n");
-        code.append(name + "." + keyvalue + "[" + length[0] + "].value = \"" + escapeJsString(value) + "\";\n");
+        code.append(ref + "[" + length[0] + "] = new Object();\n");
+        code.append(ref + "[" + length[0] + "].text = \"" + escapeJsString(text) + "\";\n");
+        code.append(ref + "[" + length[0] + "].value = \"" + escapeJsString(value) + "\";\n");
         length[0]++;
         script.addElement(code.toString());
         code = null;
