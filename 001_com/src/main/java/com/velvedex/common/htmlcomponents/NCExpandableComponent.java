@@ -12,8 +12,8 @@ public class NCExpandableComponent
 {
 
     /**
-     * Count of columns added through addColumn; it also names the next column key, so the first
-     * addColumn uses key "1".
+     * Count of columns, including those made by the constructor; it also names the next column
+     * key, so addColumn uses the key after the last existing column.
      */
     private int num;
 
@@ -24,8 +24,8 @@ public class NCExpandableComponent
     {
         num = 0;
 
-        // Columns made here are keyed "1".."cols" but num stays 0, so a later addColumn reuses key
-        // "1" and replaces that column.
+        // Columns made by init are keyed "1".."cols" and num is set to match, so a later addColumn
+        // continues after them.
         init( 0 );
     }
 
@@ -38,6 +38,7 @@ public class NCExpandableComponent
         num = 0;
 
         init( cols );
+        num = Math.max( 0, cols );
     }
 
 
@@ -113,7 +114,7 @@ public class NCExpandableComponent
 
     public int getNumColumns()
     {
-        // Counts only columns added through addColumn, not those made by the constructor.
+        // Counts columns made by the constructor and those added through addColumn.
         return num;
     }
 
