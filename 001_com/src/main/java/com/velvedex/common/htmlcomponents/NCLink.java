@@ -147,13 +147,21 @@ public class NCLink
 
   /**
    * Each output reads the onMouseOver/onMouseOut already present and appends to it, so rendering
-   * the same link twice repeats the status code. The extended tooltip functions are not used here
-   * even when useExtendedFlyOver is set.
+   * the same link twice repeats the status code. The extended tooltip functions are used here
+   * when useExtendedFlyOver is set.
    */
   private void assembleFlyOverAndOutHandlers()
   {
-    super.setOnMouseOver(getJScriptOverFunction(flyOverText));
-    super.setOnMouseOut(getJScriptOutFunction());
+    if (useExtendedFlyOver)
+    {
+      super.setOnMouseOver(getExtendedJScriptOverFunction(flyOverText));
+      super.setOnMouseOut(getExtendedJScriptOutFunction());
+    }
+    else
+    {
+      super.setOnMouseOver(getJScriptOverFunction(flyOverText));
+      super.setOnMouseOut(getJScriptOutFunction());
+    }
   }
 
 
