@@ -521,7 +521,9 @@ public class NCLogoBarPage extends NCBasicPage implements NCComponentsConstants 
 
             if (serviceName != null) {
                 servicePrefix = NCNameserverHelper.getServicePrefix(serviceName);
-                if (servicePrefix != null && servicePrefix.length() > 0) {
+                if (servicePrefix == null) {
+                    servicePrefix = "";
+                } else if (servicePrefix.length() > 0) {
                     servicePrefix += ":"; // append colon separator
                 }
             }
