@@ -31,9 +31,11 @@ public class NCSubContentPane extends NCTable implements NCComponentsConstants {
 
   public NCSubContentPane(boolean requiredFields) {
     this();
-    // The note spans the four columns that added components use.
-    addElement("<TR><TD colspan=4 class=\"required\">* " + NCI18NHelper.getString("htmlcomponents.requiredField") + "</TD></TR>");
-    addElement(new NCVerticalSpacer(8));
+    if (requiredFields) {
+      // The note spans the four columns that added components use.
+      addElement("<TR><TD colspan=4 class=\"required\">* " + NCI18NHelper.getString("htmlcomponents.requiredField") + "</TD></TR>");
+      addElement(new NCVerticalSpacer(8));
+    }
   }
 
   public NCSubContentPane(boolean requiredFields, LocalizationTool lt) {
