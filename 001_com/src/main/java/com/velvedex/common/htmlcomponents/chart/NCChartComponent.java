@@ -29,10 +29,10 @@ public class NCChartComponent extends ElementContainer implements Pluggable
     private static final String CHART_SERVLET_PATH = "ChartServlet?";
 
     /**
-     * Shared by every instance and request, and replaced on every init. Only the most recently
-     * created component's populator can be looked up, and the id is a millisecond timestamp.
+     * Shared by every instance and request. Each component's populator is kept under its own id,
+     * which starts from a millisecond timestamp.
      */
-    public static Map<Long, ChartPopulatorIfc> id_impl;
+    public static Map<Long, ChartPopulatorIfc> id_impl = new Hashtable<>();
     
     private NCSimpleComponent nsc;
 
@@ -61,9 +61,9 @@ public class NCChartComponent extends ElementContainer implements Pluggable
     
     private void init(ChartPopulatorIfc chartpopifc, Hashtable<?, ?> extraParams, int width, int height, int chartType, int rendererType)
     {
-        id_impl = new Hashtable<>();
         long id = (new Date()).getTime();
-        id_impl.put(id,chartpopifc);
+        while( id_impl.putIfAbsent(id,chartpopifc) != null )
+            id++;
         StringBuilder buf = new StringBuilder();
         String chartSrc = "";
         buf.append(CHART_SERVLET_PATH);

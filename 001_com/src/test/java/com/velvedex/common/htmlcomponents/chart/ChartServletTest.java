@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 
 import com.velvedex.common.htmlcomponents.NCConfigPage;
 
+import ilog.views.chart.IlvChart;
+
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -103,6 +105,18 @@ public class ChartServletTest
             }
         assertTrue("blue pixels " + blue, blue > 2000);
         assertTrue("red pixels " + red, red > 4000);
+    }
+
+    @Test
+    public void eachChartOfAPageIsDrawnFromItsOwnPopulator() throws Exception
+    {
+        final boolean[] asked = new boolean[1];
+        NCChartComponent first = new NCChartComponent(new DefaultChartPopulatorImpl() {
+            public void prepareChartForDisplay(Map params, IlvChart chart) { asked[0] = true; }
+        }, null, 200, 100);
+        new NCChartComponent(new DefaultChartPopulatorImpl(), null, 200, 100);
+        assertTrue(get(imgSrc(first)).length > 0);
+        assertTrue(asked[0]);
     }
 
     @Test
