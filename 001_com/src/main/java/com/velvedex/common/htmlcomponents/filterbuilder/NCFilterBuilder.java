@@ -81,8 +81,8 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
   public static final String  DATETIME_FORMAT_MSECS =     "msecs";  /**< the value for the datetime field is in milliseconds */
   public static final String  DATETIME_FORMAT_SECS =      "secs";  /**< the value for the datetime field is in seconds */
   public static final String  DATETIME_FORMAT_FULL =      "EEE, dd MMM yyyy hh:mm a";
-  public static final String  DATETIME_FORMAT_BRIEF =     "mm/dd/yy hh:mm";
-  public static final String  DATETIME_FORMAT_STANDARD =  "mm/dd/yyyy hh:mm a";
+  public static final String  DATETIME_FORMAT_BRIEF =     "MM/dd/yy hh:mm";
+  public static final String  DATETIME_FORMAT_STANDARD =  "MM/dd/yyyy hh:mm a";
 
   public static final String  BLANKBAR = NCI18NHelper.getString("htmlcomponents.filterbuilder.selectField");
 
@@ -546,7 +546,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     data.sqlstring = sqlstring;
     // make sure we regenerate condition rows from new SQL string
     List<FilterCondition> conditions = generateConditionsFromSQL(data);
-    data.conditions = conditions;
+    data.conditions = (conditions != null) ? conditions : new ArrayList<FilterCondition>();
     return true;
   }
 

@@ -64,6 +64,15 @@ public class NCFilterBuilderTest
     }
 
     @Test
+    public void filterWhoseClauseMixesAndAndOrCanBeCleared()
+    {
+        NCFilterBuilder fb = new NCFilterBuilder("FilterServlet");
+        fb.addFieldAndComparators("Node", NCFilterBuilder.TYPE_STRING);
+        assertTrue(fb.addFilter("f1", "Node = 'a' AND Node = 'b' OR Node = 'c'"));
+        assertTrue(fb.clearFilterConditionRows("f1"));
+    }
+
+    @Test
     public void advancedFilterTurnsIntoConditionRowsOfTheBasicPage()
     {
         NCFilterBuilder fb = new NCFilterBuilder("FilterServlet");
