@@ -208,6 +208,7 @@ public class NCButton extends ElementContainer implements NCComponentsConstants,
             // this is used for enable and disable
             inputTypeButton.addAttribute("id", imgName);
             button = new NCButton(inputTypeButton);
+            button.setImageName(imgName);
             logger.trace("Created button NEW way for: " + imgName);
         }
 
