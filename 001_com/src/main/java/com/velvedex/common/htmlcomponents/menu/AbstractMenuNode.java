@@ -73,13 +73,16 @@ public abstract class AbstractMenuNode extends DefaultMutableTreeNode implements
 		removeAllChildren();
 
 		for(i = 0; i < mn.length; i++) {
-			// An index equal to or beyond the child count never matches, so newChild is silently
-			// dropped rather than appended; with no children it is never added.
+			// An index equal to the child count never matches here, so newChild is appended after
+			// the loop; an index beyond the child count is silently dropped.
 			if(i == index) {
 				super.add(newChild);
 			}
 
 			super.add(mn[i]);
+		}
+		if(index == mn.length) {
+			super.add(newChild);
 		}
 	}
 
