@@ -4,6 +4,7 @@ import com.velvedex.common.htmlcomponents.NCComponentsConstants;
 import com.velvedex.common.htmlcomponents.NCException;
 import com.velvedex.common.util.NCI18NHelper;
 
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -196,20 +197,24 @@ public class NCMenu extends ElementContainer
         }
         else
         {
-            // Regenerating removes the earlier script from the registry first, so the page never
-            // carries two menu scripts.
+            // Regenerating empties the earlier script first, so the page never carries two menu
+            // scripts.
             if (populated)
             {
-                removeElementFromRegistry(JSMENU_HASHCODE);
+                for (Object key : Collections.list(menuScript.keys()))
+                    menuScript.removeElementFromRegistry((String)key);
                 populated = false;
             }
             // An empty model adds no script and leaves populated false.
             if (menuModel.length > 0)
             {
-                menuScript = new Script();
-                menuScript.setLanguage("JavaScript");
+                if (menuScript == null)
+                {
+                    menuScript = new Script();
+                    menuScript.setLanguage("JavaScript");
+                    addElement(menuScript);
+                }
                 generateMenuCodes(start, end);
-                addElement(menuScript);
                 populated = true;
             }
         }
@@ -422,8 +427,8 @@ public class NCMenu extends ElementContainer
         if (menuPopulator != null)
         {
             menuModel = menuPopulator.populateMenuModels(menuModel);
-            enabledMenus = new boolean[menuModel.length];
         }
+        enabledMenus = new boolean[menuModel.length];
 
         enabledAutoHideMenu(false);
         setAutoHideMenuTimeout(DEFAULT_AUTOHIDE_MENU_TIMEOUT);
@@ -528,9 +533,9 @@ public class NCMenu extends ElementContainer
                     currentNode = (MenuNode)enumNodes.nextElement();
 
                     parentNode = (MenuNode)currentNode.getParent();
-                    // A disabled node is left out of the script and marks the whole menu as not
-                    // enabled, but the walk goes on with its other nodes.
-                    if (!currentNode.isNodeEnabled())
+                    // A disabled node, with everything under it, is left out of the script and marks
+                    // the whole menu as not enabled, but the walk goes on with its other nodes.
+                    if (!isBranchEnabled(currentNode))
                     {
                         enabledMenus[i] = false;
                         continue;
@@ -698,5 +703,15 @@ public class NCMenu extends ElementContainer
                 menuHiliteBgColor + "'," + menuItemBorder + "," + menuItemHeight + ",'" +
                 childIconImagePath + "','" + childIconHiliteImagePath + "'," + disableMenuDrag + ");\n");
         menuScript.addElement(MENU_VAR + "[" + MENU_COUNT_VAR + "]" + ".setLoadAll(" + loadAll + ");\n");
+    }
+
+    private boolean isBranchEnabled(MenuNode node)
+    {
+        for (MenuNode n = node; n != null; n = (MenuNode)n.getParent())
+        {
+            if (!n.isNodeEnabled())
+                return false;
+        }
+        return true;
     }
 }

@@ -60,4 +60,20 @@ public class NCMenuTest
             assertTrue(part + " in " + js, js.contains(part));
         assertEquals("<a href='javascript:window.loadMenu(ncmenu[0])'></a>", link.toString());
     }
+
+    @Test
+    public void modelWithoutPopulatorIsWrittenOnceWhenGeneratedAgain() throws Exception
+    {
+        DefaultMenuNodeImpl root = new DefaultMenuNodeImpl("root");
+        root.makeSubmenu();
+        root.add(new DefaultMenuNodeImpl("open", "Event?id=1", "Open", "main"));
+        NCMenu menu = new NCMenu(null, new MenuModel[] {new DefaultMenuModelImpl(root)});
+        menu.generateMenus();
+        menu.generateMenus();
+        StringWriter w = new StringWriter();
+        menu.output(new PrintWriter(w));
+        String js = w.toString();
+        assertTrue(js, js.contains("ncmenu[ncmenuCount].addMenuItem('Open',\"window.open('Event?id=1','main')\");"));
+        assertEquals(js, js.indexOf("var ncmenu = new Array(1);"), js.lastIndexOf("var ncmenu = new Array(1);"));
+    }
 }
