@@ -26,8 +26,8 @@ public class NCErrorServlet extends HttpServlet
 {
     private static final Logger logger = Logger.getLogger(NCErrorServlet.class);
     /**
-     * One errorPage field is shared by all requests to this servlet instance, so requests that run
-     * at once replace each other's page.
+     * Not used by doGet; each request builds its own page in a local variable, so requests that run
+     * at once do not replace each other's page.
      */
     private NCErrorPage errorPage;
     /**
@@ -63,8 +63,8 @@ public class NCErrorServlet extends HttpServlet
                 code.equals("400"))
         {
             logger.debug("HttpError 400 encountered - Login attempted from an expired session. Sending redirect to main index page.");
-            // The redirect target has no context path, so it resolves against the server root.
-            response.sendRedirect("/index?error="+ComponentsUtil.encode(
+            // The redirect target includes the context path, so it resolves within the application.
+            response.sendRedirect(request.getContextPath() + "/index?error="+ComponentsUtil.encode(
                     NCI18NHelper.getString("htmlcomponents.servlets.http400ErrorLoginRedirect")));
             return;
         }
@@ -113,7 +113,7 @@ public class NCErrorServlet extends HttpServlet
             displayExtraInfo = true;
         }
 
-        errorPage = new NCErrorPage(NCI18NHelper.getString("htmlcomponents.servlets.errorPageHeading"),
+        NCErrorPage errorPage = new NCErrorPage(NCI18NHelper.getString("htmlcomponents.servlets.errorPageHeading"),
                 NCI18NHelper.getString("htmlcomponents.servlets.errorPageTitle"));
 
         //modify the size of page
