@@ -21,7 +21,7 @@ public class NCLogoutServlet extends HttpServlet
         if (session != null)
             session.invalidate();
         String exitPage = request.getParameter("logoutExitPage");
-        if (exitPage == null || !exitPage.startsWith("/"))
+        if (exitPage == null || !exitPage.startsWith("/") || exitPage.startsWith("//") || exitPage.startsWith("/\\"))
             exitPage = "/";
         response.sendRedirect(request.getContextPath() + exitPage);
     }
