@@ -2,6 +2,7 @@ package com.velvedex.common.htmlcomponents.servlets;
 
 import java.io.IOException;
 import java.net.URLEncoder;
+import java.util.Locale;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -24,21 +25,22 @@ public class NCMaliciousScriptFilter implements Filter {
 
 			String reqURI = req.getRequestURI();
 			String reqQueryStr = req.getQueryString();
+			String encodedTag = URLEncoder.encode("<script", "UTF-8").toLowerCase(Locale.ROOT);
 
 			boolean maliciousScriptFound = false;
 			String maliciousScript = "";
 
-			if (reqURI.indexOf(URLEncoder.encode("<script>", "UTF-8")) >= 0) {
+			if (reqURI.toLowerCase(Locale.ROOT).indexOf(encodedTag) >= 0) {
 				maliciousScript = reqURI;
 				maliciousScriptFound = true;
-			} else if (reqURI.indexOf("<script>") >= 0) {
+			} else if (reqURI.toLowerCase(Locale.ROOT).indexOf("<script") >= 0) {
 				maliciousScript = reqURI;
 				maliciousScriptFound = true;
 			} else if (reqQueryStr != null) {
 				maliciousScript = reqQueryStr;
-				if (reqQueryStr.indexOf(URLEncoder.encode("<script>", "UTF-8")) >= 0) {
+				if (reqQueryStr.toLowerCase(Locale.ROOT).indexOf(encodedTag) >= 0) {
 					maliciousScriptFound = true;
-				} else if (reqQueryStr.indexOf("<script>") >= 0) {
+				} else if (reqQueryStr.toLowerCase(Locale.ROOT).indexOf("<script") >= 0) {
 					maliciousScriptFound = true;
 				}
 			}
@@ -57,6 +59,13 @@ public class NCMaliciousScriptFilter implements Filter {
 		} catch (Exception exc) {
 			System.out.println(exc.getMessage());
 			exc.printStackTrace(System.out);
+			if (exc instanceof IOException) {
+				throw (IOException) exc;
+			}
+			if (exc instanceof ServletException) {
+				throw (ServletException) exc;
+			}
+			throw new ServletException(exc);
 		}
 	}
 
