@@ -25,7 +25,7 @@ import com.velvedex.ncgf.security.mapping.ncsm.NetcoolJetspeedConfiguration;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+import java.net.URLDecoder;
 import java.security.Principal;
 
 import javax.servlet.ServletException;
@@ -210,6 +210,9 @@ public class NCSMChangePasswordServlet extends HttpServlet
           "NCSMChangePasswordServlet failed to change password for user "
           + userIfc.getUserName() + ". Reason: ";
       try {
+        if (getAdminDomainIfcForCurrentUser(userIfc) != null) {
+          checkPasswordSyntax(req, userIfc, newPassword);
+        }
         changePassword(req, userIfc, oldPassword, newPassword);
         NetcoolJetspeedConfiguration.setInvalidateUsersCache(true);
       }
@@ -372,20 +375,21 @@ public class NCSMChangePasswordServlet extends HttpServlet
           "Error updating user password. User password should be of minimum length " +
           minLength);
     }
-    else if (newPassword.length() > maxLength) {
+    else if (maxLength > 0 && newPassword.length() > maxLength) {
       throw new NCException(
           "Error updating user password. User password should be of maximum length " +
           maxLength);
     }
     if (null != forbiddenPC) {
       Debug.log("forbiddenPC is: " + forbiddenPC);
+      // the forbidden characters are stored URL-encoded
+      forbiddenPC = URLDecoder.decode(forbiddenPC, "UTF-8");
     }
     for (int i = 0;
          (null != forbiddenPC) && (i < forbiddenPC.length()); i++) {
-      // search the URL-encoded password for each forbidden character
+      // search the password for each forbidden character
       char curChar = forbiddenPC.charAt(i);
-      int indexFound =
-          URLEncoder.encode(newPassword, "UTF-8").indexOf(curChar);
+      int indexFound = newPassword.indexOf(curChar);
       if (indexFound >= 0) {
         throw new NCException(
             "Error updating user password. User password contains invalid character " +
