@@ -318,13 +318,13 @@ implements NCComponentsConstants, Serializable
 
             // On a non-dynamic pane only the tab that is last in tabsOrder is drawn with the
             // last-tab style.
-            if (!this.tabsModel.isDynamicModel() && this.tabsOrder.getLast().toString().equals(tab.getId())) {
+            if ((this.tabsModel == null || !this.tabsModel.isDynamicModel()) && this.tabsOrder.getLast().toString().equals(tab.getId())) {
                 tab.setLastTabStyle(true);
             }
         }
         // tab is the last one enumerated, which is the only one when the pane holds exactly one
         // tab.
-        if (!this.tabsModel.isDynamicModel() && tab != null && this.tabs.size() == 1) {
+        if ((this.tabsModel == null || !this.tabsModel.isDynamicModel()) && tab != null && this.tabs.size() == 1) {
             tab.setSingleTabStyle(true);
         }
     }
@@ -417,7 +417,7 @@ implements NCComponentsConstants, Serializable
 
         // A non-dynamic pane with a single tab shows it unselected and loses its selection from
         // then on.
-        if (!this.tabsModel.isDynamicModel() && this.tabs.size() == 1 && this.selectedTab != null) {
+        if ((this.tabsModel == null || !this.tabsModel.isDynamicModel()) && this.tabs.size() == 1 && this.selectedTab != null) {
             this.selectedTab.setSelected(false);
             this.selectedTab = null;
         }
@@ -437,7 +437,7 @@ implements NCComponentsConstants, Serializable
 
         if (!this.tabsBottom) {
             // Only a dynamic pane gets a filler cell that stretches the row to full width.
-            if (this.tabsModel.isDynamicModel()) {
+            if (this.tabsModel != null && this.tabsModel.isDynamicModel()) {
                 TD td = new TD();
 
                 td.setAlign("right");
@@ -449,7 +449,7 @@ implements NCComponentsConstants, Serializable
 
             NCImage img = null;
 
-            if (!this.tabsModel.isDynamicModel() && lastSelected) {
+            if ((this.tabsModel == null || !this.tabsModel.isDynamicModel()) && lastSelected) {
                 img = new NCImage("tab_selected_right_corner.gif");
             } else {
                 img = new NCImage("tab_unselected_right_corner.gif");
