@@ -310,12 +310,17 @@ public class NCTabbedPanePage extends NCBasicPage implements
                 tabForm.removeElement("tabtable");
                 tabForm.addElement("tabtable", pTabbedPane);
             } else {
-                // In the top layout the form's "tabtable" entry is still the wrapper table, so
+                // In the top layout the form's "tabtable" entry is set to the wrapper table, and
                 // only its row is swapped.
+                wrapperTable.setWidth("100%");
+                wrapperTable.setHeight("100%");
                 wrapperTable.removeElement("tabrow");
                 wrapperTable.addElement("tabrow",
                     new TR().addElement(new TD(pTabbedPane).setAlign("center")));
+                tabForm.removeElement("tabtable");
+                tabForm.addElement("tabtable", wrapperTable);
             }
+            getBody().addElement("tabform", tabForm);
             // The new pane is given the page's current position, because it may have been built
             // for the other layout.
             tabbedPane.setTabsBottom(tabsBottom);

@@ -49,6 +49,19 @@ public class NCTabbedPaneTest
         assertEquals(2, pane.getNumTabs());
     }
 
+    @Test
+    public void paneAddedToAPageBuiltWithoutOne()
+    {
+        NCTabbedPanePage page = new NCTabbedPanePage(MODEL, "Admin", null, false);
+        NCTabbedPane pane = new NCTabbedPane();
+        pane.addTab("users", "Users", "ListUsers");
+        page.addTabbedPane(pane);
+        StringWriter w = new StringWriter();
+        page.output(new PrintWriter(w));
+        has(w.toString(), "name='tabForm'", "class='tablabel-last-selected'>Users<",
+            "name='tabsServlet' type='hidden' value='TabsServlet'");
+    }
+
     private static void has(String page, String... parts)
     {
         for (String part : parts)
