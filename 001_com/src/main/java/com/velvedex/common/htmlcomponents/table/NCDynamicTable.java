@@ -223,7 +223,7 @@ public class NCDynamicTable extends ElementContainer implements Pluggable, NCCom
     }
 
     private void initClickableRow(TR dataTR, int row) {
-        String js = "highlightRow(" + row + ");";
+        String js = getTableName() + "highlightRow(" + ( row - ( getCurrentPage() - 1 ) * getRowsPerPage() ) + ");";
         if (model.getOnClickRowJSFunction() != null) js = js + model.getOnClickRowJSFunction() + "(" + row + ");";
         dataTR.setOnClick(js);
     }
@@ -563,12 +563,12 @@ public class NCDynamicTable extends ElementContainer implements Pluggable, NCCom
             if (col != model.getHiddenCol()) {
                 Object obj = getValueAt(row, col);
                 String data = "";
-                if (obj == null) return;
+                if (obj == null) data = "";
                 else data = obj.toString();
                 TD dataCell = new TD(new NOBR("&nbsp;" + data));
                 dataCell.setStyle("overflow: hidden");
                 if (model.getDataCellClass() != null) dataCell.setClass(model.getDataCellClass());
-                String dataclass = obj.getClass().getName();
+                String dataclass = obj == null ? "" : obj.getClass().getName();
                 if (dataclass.endsWith(".String")) dataCell.setAlign("left");
                 else if (dataclass.endsWith(".NCLink")) dataCell.setAlign("left");
                 else dataCell.setAlign("center");
@@ -584,6 +584,7 @@ public class NCDynamicTable extends ElementContainer implements Pluggable, NCCom
     private void initColorsBasedOnMap(TR dataTR, int row) {
         Object key = model.getValueAt(row, model.getColorKey());
         String color = (String)model.getColorsMap().get(key);
+        if (color == null) return;
         if (model.getColorShadingKey() != -1) {
             color = addShadingToColor(color);
         }
