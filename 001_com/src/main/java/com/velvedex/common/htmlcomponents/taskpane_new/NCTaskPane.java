@@ -572,7 +572,9 @@ implements NCComponentsConstants, NCTaskPaneConstants,  Serializable
 				if(i>0){
 					td.addElement(new BR());
 				}
-				td.addElement(txtArray[i]);
+				if(txtArray!=null){
+					td.addElement(txtArray[i]);
+				}
 				if(hrefsArray!=null && i<hrefsArray.length){
 					endButton.setHref(hrefsArray[i]);
 				}
