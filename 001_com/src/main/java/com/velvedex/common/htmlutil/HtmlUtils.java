@@ -59,65 +59,80 @@ public class HtmlUtils
             return "";
         //check each sequence of character that starts and ends with a &
         //only for the escape sequemces listed as constants      
-        StringTokenizer st = new StringTokenizer(str, "&");
-        // StringTokenizer skips empty tokens, so "&&" and a leading '&' produce no token and those
-        // ampersands are dropped.
+        StringTokenizer st = new StringTokenizer(str, "&", true);
+        // Each '&' comes back as its own token, so "&&" and a leading '&' are kept.
         int tokens = st.countTokens();
         int ind = 0;
+        boolean afterAmp = false;
         String token = null;
         StringBuffer sbuf = new StringBuffer();
         StringBuffer tmp = new StringBuffer();
         for (int i = 0; i < tokens; i++)
         {
             token = (String)st.nextElement();
-            // Every '&' is removed by tokenizing, and only the recognized sequences are turned
-            // back into characters. Only the first recognized sequence in each token is replaced:
-            // in "a&lt;b&gt;" the tokens "a", "lt;b" and "gt;" become "a<b>".
+            if (token.equals("&"))
+            {
+                if (afterAmp)
+                    sbuf.append("&");
+                afterAmp = true;
+                continue;
+            }
+            // A token that follows an '&' is translated only when it starts with a recognized
+            // sequence; otherwise the '&' is put back. In "a&lt;b&gt;" the tokens "a", "lt;b"
+            // and "gt;" become "a<b>".
             tmp.append(token);
             //in case there is more than one escape sequence in the string
             //we translate them 1 by 1
-            if ((ind = token.indexOf(HTML_GREATER_ESC_SEQ)) != -1)
+            if (!afterAmp)
+                ind = -1;
+            else
+            if ((ind = token.indexOf(HTML_GREATER_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_GREATER_ESC_SEQ.length(), ">");
             else
-            if ( (ind = token.indexOf(HTML_LESS_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_LESS_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_LESS_ESC_SEQ.length(), "<");
             else
-            if ( (ind = token.indexOf(HTML_AMPERSAND_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_AMPERSAND_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_AMPERSAND_ESC_SEQ.length(), "&");
             else
-            if ( (ind = token.indexOf(HTML_QUOTES_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_QUOTES_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_QUOTES_ESC_SEQ.length(), "\"");
             else
-            if ( (ind = token.indexOf(HTML_APOS_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_APOS_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_APOS_ESC_SEQ.length(), "'");
             else
-            if ( (ind = token.indexOf(HTML_EQUAL_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_EQUAL_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_EQUAL_ESC_SEQ.length(), "=");
             else
-            if ( (ind = token.indexOf(HTML_PLUS_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_PLUS_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_PLUS_ESC_SEQ.length(), "+");
             else
-            if ( (ind = token.indexOf(HTML_EXCLAIMATION_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_EXCLAIMATION_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_EXCLAIMATION_ESC_SEQ.length(), "!");
             else
-            if ( (ind = token.indexOf(HTML_ASTERISK_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_ASTERISK_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_ASTERISK_ESC_SEQ.length(), "*");
             else
-            if ( (ind = token.indexOf(HTML_HYPHEN_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_HYPHEN_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_HYPHEN_ESC_SEQ.length(), "-");
             else
-            if ( (ind = token.indexOf(HTML_SOLIDUS_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_SOLIDUS_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_SOLIDUS_ESC_SEQ.length(), "/");
             else
-            if ( (ind = token.indexOf(HTML_LEFTPARENTHESIS_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_LEFTPARENTHESIS_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_LEFTPARENTHESIS_ESC_SEQ.length(), "(");
             else
-            if ( (ind = token.indexOf(HTML_RIGHTPARENTHESIS_ESC_SEQ)) != -1)
+            if ( (ind = token.indexOf(HTML_RIGHTPARENTHESIS_ESC_SEQ)) == 0)
                 tmp.replace(ind, ind + HTML_RIGHTPARENTHESIS_ESC_SEQ.length(), ")");
+            else
+                tmp.insert(0, "&");
+            afterAmp = false;
             // tmp is emptied after each token so it holds only the current token.
             sbuf.append(tmp.toString());
             tmp.delete(0, tmp.length());
         }
+        if (afterAmp)
+            sbuf.append("&");
         tmp = null;
         token = null;
         return sbuf.toString();
