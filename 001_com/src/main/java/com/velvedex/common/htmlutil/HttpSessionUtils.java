@@ -96,7 +96,7 @@ public class HttpSessionUtils {
         if (logger.isTraceEnabled()) {
             logger.trace("got principal: " + alreadyAuthenticatedPrincipal);
         }
-        return true;
+        return alreadyAuthenticatedPrincipal != null;
     }
 
     public static synchronized void validate(HttpServletRequest req,
