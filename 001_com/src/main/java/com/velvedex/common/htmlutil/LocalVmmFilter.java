@@ -9,6 +9,7 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 /**
  * Wraps the request so that it carries a VmmPrincipal for the current user.
@@ -31,6 +32,11 @@ public class LocalVmmFilter implements Filter {
         String user = request.getUserPrincipal() == null ? getUserName(request)
                 : request.getUserPrincipal().getName();
 
+        if (user == null) {
+            chain.doFilter(req, res);
+            return;
+        }
+
         VmmPrincipal principal = new VmmPrincipal(user);
 
         request.setAttribute(PRINCIPAL_REQUEST_KEY, principal);
@@ -40,7 +46,12 @@ public class LocalVmmFilter implements Filter {
     }
 
     private String getUserName(HttpServletRequest request) {
-        String userName = (request.getSession(false)).getAttribute("userID").toString(); //$NON-NLS-1$
+        HttpSession session = request.getSession(false);
+        Object userID = session == null ? null : session.getAttribute("userID"); //$NON-NLS-1$
+        if (userID == null) {
+            return null;
+        }
+        String userName = userID.toString();
 
         // strip any path prefix, considering Windows and Unix/Linux style names
         userName = userName.substring(userName.lastIndexOf('/') + 1);
