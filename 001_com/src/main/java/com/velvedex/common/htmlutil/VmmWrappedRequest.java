@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
+import javax.servlet.http.HttpSession;
 
 class VmmWrappedRequest extends HttpServletRequestWrapper {
 
@@ -25,7 +26,11 @@ class VmmWrappedRequest extends HttpServletRequestWrapper {
     @SuppressWarnings("unchecked")
 	private ArrayList<String> extractRoles(HttpServletRequest request) {
 
-        ArrayList<String> roles = (ArrayList<String>)request.getSession(false)
+        HttpSession session = request.getSession(false);
+        if (session == null) {
+            return null;
+        }
+        ArrayList<String> roles = (ArrayList<String>)session
                 .getAttribute(USER_ROLES_LIST);
 
         if (roles != null) {
@@ -57,6 +62,6 @@ class VmmWrappedRequest extends HttpServletRequestWrapper {
             return roleList.contains(role);
         }
 
-        return true;
+        return false;
     }
 }

@@ -83,7 +83,7 @@ public class FiltersTest
         new LocalVmmFilter().doFilter(http.request, http.response, chain);
         req = (HttpServletRequest) passedRequest;
         assertEquals("root", req.getRemoteUser());
-        assertTrue(req.isUserInRole("OPERATOR"));
+        assertFalse(req.isUserInRole("OPERATOR"));
     }
 
     @Test
