@@ -318,7 +318,7 @@ class DynamicBindingCLI
 
 				try {
 					// In console mode this blocks until a line is typed; at end of console input
-					// readLine returns null every time and the loop keeps reading.
+					// readLine returns null.
 					newline = bread.readLine();
 				}
 				catch(IOException ioex)	{
@@ -328,8 +328,12 @@ class DynamicBindingCLI
 				}
 				
 				// End of stream: in file mode move on to the next file, or to the console after
-				// the last one; in console mode the loop simply tries again.
+				// the last one; in console mode the program exits.
 				if (null == newline) {
+					if ( ! input_by_file) {
+						System.exit(0);
+					}
+					
 					if (input_by_file && ! openNextFileStream()) {
 						input_by_file = false;
 						

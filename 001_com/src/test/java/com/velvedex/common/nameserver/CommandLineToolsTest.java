@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -56,6 +57,27 @@ public class CommandLineToolsTest {
     String verbose = run(DynamicBindingCLI.class.getName(), "-DTERSE_OUTPUT=false", cmds);
     assertTrue(verbose, verbose.contains("*** Getting binding"));
     assertTrue(verbose, verbose.contains("binding: b2"));
+  }
+
+  /** job: DynamicBindingCLI ends when a command file without quit and then standard input run out */
+  @Test(timeout = 60000)
+  public void commandFileWithoutQuitEndsAtEndOfInput() throws Exception {
+    Map<String, String> params = new HashMap<String, String>();
+    params.put("PERSIST_PATH", tmp.newFolder().getPath());
+    host = new ServletHost(new NSServicesServlet(), "/nameserver/services").start(params);
+    File cmds = tmp.newFile("cmds.txt");
+    Files.write(cmds.toPath(), Arrays.asList(
+        "http://localhost:" + host.port() + "/nameserver/services", "addprod P"));
+    String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+    Process proc = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+        DynamicBindingCLI.class.getName(), cmds.getPath()).redirectErrorStream(true)
+        .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+    proc.getOutputStream().close();
+    try {
+      assertTrue("still running at end of input", proc.waitFor(30, TimeUnit.SECONDS));
+    } finally {
+      proc.destroyForcibly();
+    }
   }
 
   /** job: ReplTestClient posts name/value pairs to ReplTestServlet, which keeps them in its session */
