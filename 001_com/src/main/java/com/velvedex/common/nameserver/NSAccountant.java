@@ -1052,6 +1052,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
       alog("UnsupportedEncodingException while encoding syncdata");
     }
 
+    synchronized (prodmap) {
     Iterator products_iter = prodmap.keySet().iterator();
     String prodname = null;
     HashMap servmap = null;
@@ -1080,13 +1081,14 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
         alog("UnsupportedEncodingException while encoding syncdata");
       }
     }
+    }
     return syncdata_buf.toString();
   }
 
   /*****
    * a new map is generated in this method from decoding
-   * the string contents. It is then set as
-   * the prodmap, and the older map is discarded.
+   * the string contents. Its contents then replace
+   * those of the prodmap.
    */
   public void decode(String syncdata) {
 
@@ -1145,8 +1147,10 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
     }
 
     Map<String, HashMap<String, NSBindingTable>> tmpmap = prodmap;
-    prodmap = repmap;
-    tmpmap.clear();
+    synchronized (tmpmap) {
+      tmpmap.clear();
+      tmpmap.putAll(repmap);
+    }
     tmpmap = null;
 
     alog("decode(): exiting");
@@ -1158,6 +1162,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
 
     updateChecksum(csum, default_method);
 
+    synchronized (prodmap) {
     TreeMap<String, HashMap<String, NSBindingTable>> ordered_prodmap = new TreeMap<String, HashMap<String, NSBindingTable>>(prodmap);
     String prodname = null;
     HashMap<String, NSBindingTable> servmap = null;
@@ -1182,6 +1187,7 @@ public class NSAccountant implements NSReplicantContentSyncIfc, Serializable {
 
         bindtable.checksum(csum); // lets the bindtable set an ordered checksum for it's content
       }
+    }
     }
   }
 
