@@ -338,15 +338,17 @@ public class NSDataObject implements Serializable {
 			}
 			setRequestBinding(tmpstr);
 		} catch (NullPointerException npex) {
-			try {
-				tmpstr = request.getParameter(REQ_PATH_SHORT);
-				if(null == tmpstr) {
-					tmpstr = request.getParameter(REQ_PATH_VARNAME);
-				}
-				setRequestPath(decodePath(tmpstr));
-			} catch (NullPointerException npex2) {
-				return false;
+			return false;
+		}
+		
+		try {
+			tmpstr = request.getParameter(REQ_PATH_SHORT);
+			if(null == tmpstr) {
+				tmpstr = request.getParameter(REQ_PATH_VARNAME);
 			}
+			setRequestPath(decodePath(tmpstr));
+		} catch (NullPointerException npex2) {
+			return false;
 		}
 		
 		return true;
