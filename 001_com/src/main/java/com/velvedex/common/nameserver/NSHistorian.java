@@ -58,7 +58,7 @@ public class NSHistorian {
 		// a table that every later modulo fails on.
 		request_loop_size = request_loopsize;
 		history_tbl = new ReqEntry[request_loopsize];
-		// Every slot is pre-filled, so the null checks in the getters only matter if a slot is
+		// Every slot is pre-filled, so the slot null checks in the getters only matter if a slot is
 		// cleared elsewhere.
 		for( int i=0; i < request_loopsize; i++ ) {
 			history_tbl[i] = new ReqEntry();
@@ -85,7 +85,7 @@ public class NSHistorian {
 		history_tbl[idx].data = data;
 
 		// A null data object is only dereferenced when request logging is on. With logging off, a
-		// null is stored and fails later in the getters.
+		// null is stored and the getters return null for it.
 		if( NSServicesServlet.REQUEST_LOGGING_ENABLED ) {
 			alog( "REQ#"+retval+" "+
 				"SSID:"+data.getId()+" "+
@@ -130,14 +130,14 @@ public class NSHistorian {
 	//	commands. 0 = current command
 	//------------------------------------------------------
 	public int getRecordNum( int pos ) {
-		// Resolves pos to a slot. For pos of 0 or less this uses recnum - pos, which moves
-		// forward, not back. With recnum 5, size 100 and pos -2, the result is slot 7. A large
-		// negative pos can also make the sum overflow and give a negative index.
+		// Resolves pos to a slot. For pos of 0 or less this steps back from recnum, wrapping
+		// past slot 0 to the end of the table. With recnum 5, size 100 and pos -2, the result
+		// is slot 3.
 		int idx;
 		// Unlike the other getters, a positive pos here is an offset added to recnum, not an
 		// absolute record number.
 		if ( pos < 1 ) {
-			idx = (recnum - pos) % request_loop_size;
+			idx = ( (recnum + pos) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = (recnum + pos) % request_loop_size;
 		}
@@ -164,13 +164,13 @@ public class NSHistorian {
 		if ( recpos < 1 ) {
 			// Record numbers 1 and up map directly to their slot. A slot may hold a newer record
 			// than the one asked for, because the owning recnum is never compared.
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) { 
-			// Fails with NullPointerException when the slot's data is null, which includes
-			// pre-filled slots no request has used yet.
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) { 
+			// A slot whose data is still null, such as a pre-filled slot no request has used
+			// yet, gives null.
 			return history_tbl[idx].data.getId();
 		}
 		return null;
@@ -187,11 +187,11 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getAccesstype();
 		}
 		return null;
@@ -208,11 +208,11 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getRequestAction();
 		}
 		return null;
@@ -229,11 +229,11 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getRequestProduct();
 		}
 		return null;
@@ -250,11 +250,11 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getRequestService();
 		}
 		return null;
@@ -271,11 +271,11 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getRequestBinding();
 		}
 		return null;
@@ -292,11 +292,11 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getRequestMethod();
 		}
 		return null;
@@ -314,11 +314,11 @@ public class NSHistorian {
 			return -1;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getRequestDesignation();
 		}
 		return -1;
@@ -335,11 +335,11 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getRequestPath();
 		}
 		return null;
@@ -357,7 +357,7 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
@@ -379,7 +379,7 @@ public class NSHistorian {
 			return -1;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
@@ -400,7 +400,7 @@ public class NSHistorian {
 			return -1;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
@@ -421,11 +421,11 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getResponseType();
 		}
 		return null;
@@ -442,11 +442,11 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getResponseData();
 		}
 		return null;
@@ -463,11 +463,11 @@ public class NSHistorian {
 			return null;
 		}
 		if ( recpos < 1 ) {
-			idx = ( recnum - recpos ) % request_loop_size;
+			idx = ( ( recnum + recpos ) % request_loop_size + request_loop_size ) % request_loop_size;
 		} else {
 			idx = recpos % request_loop_size;
 		}
-		if ( null != history_tbl[idx] ) {
+		if ( null != history_tbl[idx] && null != history_tbl[idx].data ) {
 			return history_tbl[idx].data.getResponseNote();
 		}
 		return null;
