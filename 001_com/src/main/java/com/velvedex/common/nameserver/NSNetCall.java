@@ -201,7 +201,8 @@ alog("call() - parsed http response, data obj: "+data);
 	 */
 	public void timedOut() {
 		alog("Network call timed out");
-		closeStreams();
+		// The streams are left to call(), which closes them when its read ends; closing them here
+		// would wait on the reader's lock that a blocked readLine holds.
 	}
 
 	protected void finalize() throws Throwable {
