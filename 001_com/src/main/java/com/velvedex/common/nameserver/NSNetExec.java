@@ -219,7 +219,6 @@ public class NSNetExec {
 		alog("finalize() entered");
 		clearThreadStack();
 
-		exthreads = null;
 		alog("finalize() exited");
 	}
 
@@ -231,6 +230,7 @@ public class NSNetExec {
 		if ( null == exthreads ) {
 			return;
 		}
+		synchronized( exthreads ) {
 		alog("clearThreadStack() - clearing thread stack - number of items on stack: "+exthreads.size());
 		Enumeration threads = exthreads.elements();
 		ExecThread thread = null;
@@ -239,6 +239,7 @@ public class NSNetExec {
 			thread.stopRunning();
 		}
 		exthreads.clear();
+		}
 		alog("cleared thread stack");
 	}
 
