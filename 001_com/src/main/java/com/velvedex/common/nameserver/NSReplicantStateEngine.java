@@ -318,8 +318,8 @@ public class NSReplicantStateEngine implements NSReplicantUpdateIfc {
                     "nameserver at " + repidx +
                     " went from down to up. Suggest needsync.");
             boolean retry = true;
-            // Retries until needSync succeeds or re-login fails; error 37 retries without a new
-            // login, so it loops as long as 37 keeps coming back.
+            // Retries until needSync succeeds or re-login fails; error 37 means the replicant is
+            // down, so it is marked dead until the state thread's next ping.
             while (retry) {
                 try {
                     accessors[repidx].needSync();
@@ -336,6 +336,15 @@ public class NSReplicantStateEngine implements NSReplicantUpdateIfc {
                             // call, which also tells the callback.
                             stateChanged(repidx, false);
                         }
+                    }
+                    else {
+                        retry = false;
+                        // The state thread is told too, so its next ping revives the replicant
+                        // and needSync is asked again.
+                        if (null != threads && null != threads[repidx]) {
+                            threads[repidx].setIsAlive(false);
+                        }
+                        stateChanged(repidx, false);
                     }
                 }
             }
