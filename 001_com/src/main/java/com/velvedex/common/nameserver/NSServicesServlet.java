@@ -29,7 +29,7 @@ public class NSServicesServlet extends HttpServlet implements NSReplicantUpdateI
   public static NSServicesServlet logger = null;
 
   /** lock id that passes every service lock, for nameserver upkeep */
-  static final String MASTER_LOCK_ID = "#98*2jWxIh39k!";
+  static final String MASTER_LOCK_ID = UUID.randomUUID().toString();
 
   private static final String LOGPREFIX = "NAMESERVER- services: ";
 
