@@ -109,7 +109,7 @@ public class ReplTestServlet extends HttpServlet implements Runnable
         {
             System.out.println("Had problems opening output file " + ofile_str);
             System.out.println("Exiting...");
-            System.exit(0);
+            throw new ServletException("Had problems opening output file " + ofile_str, fnfex);
         }
         
         //interval between periodic main output in milliseconds
