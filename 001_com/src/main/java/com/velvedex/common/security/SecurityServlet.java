@@ -193,8 +193,9 @@ public class SecurityServlet extends HttpServlet
             else
             {
               currentUser = mySession.getUser();
-              if (currentUser.getName()
-                  .equals(getNCSMUserPrincipal(request).getUserIfc().getName())
+              NetcoolSecurityManagerUserPrincipal userPrinc = getNCSMUserPrincipal(request);
+              if (userPrinc == null || currentUser.getName()
+                  .equals(userPrinc.getUserIfc().getName())
               )
               {
                 isValid = true;
@@ -358,6 +359,11 @@ public class SecurityServlet extends HttpServlet
         );
       /* store the user in a session attrib so that the user stays 
          logged in as they move from page to page*/
+      HttpSession oldSession = request.getSession(false);
+      if (oldSession != null)
+      {
+        oldSession.invalidate();
+      }
       HttpSession session = request.getSession(true);
       session.setAttribute(SecuritySessionAttrName,
         new SecuritySession(session.getId(),
@@ -386,6 +392,11 @@ public class SecurityServlet extends HttpServlet
     {
       SecurityIfc creds = NetcoolUserSecurityMgr.getInstance(wsEndPoint);
       UserIfc currentUser = creds.ssoLogin(ssoToken);
+      HttpSession oldSession = request.getSession(false);
+      if (oldSession != null)
+      {
+        oldSession.invalidate();
+      }
       HttpSession session = request.getSession(true);
       session.setAttribute(SecuritySessionAttrName,
         new SecuritySession(session.getId(),
@@ -419,7 +430,20 @@ public class SecurityServlet extends HttpServlet
 
   public boolean isUserAdministrator(HttpServletRequest request)
   {
-    return isUserAdministrator(getNCSMUserPrincipal(request).getUserIfc());
+    NetcoolSecurityManagerUserPrincipal princ = getNCSMUserPrincipal(request);
+    if (princ != null)
+    {
+      return isUserAdministrator(princ.getUserIfc());
+    }
+    try
+    {
+      return isUserAdministrator(getUser(request));
+    }
+    catch (ServletException exc)
+    {
+      Debug.log(exc.getMessage());
+      return false;
+    }
   }
 
   public boolean isUserAdministrator(UserIfc user)
@@ -452,7 +476,7 @@ public class SecurityServlet extends HttpServlet
     {
       if (prin != null)
       {
-        prin.getSecurityMgr();
+        theSecurityMgr = prin.getSecurityMgr();
       }
       else
       {
