@@ -15,6 +15,7 @@ import com.velvedex.common.security.secureadmin.DomainControllerServlet;
 import com.velvedex.common.security.secureadmin.ExtAuthSrcEditorServlet;
 import com.velvedex.common.security.secureadmin.GroupControllerServlet;
 import com.velvedex.common.security.secureadmin.GroupEditorServlet;
+import com.velvedex.common.security.secureadmin.ListDomainsServlet;
 import com.velvedex.common.security.secureadmin.ListGroupsServlet;
 import com.velvedex.common.security.secureadmin.ListRolesFramesServlet;
 import com.velvedex.common.security.secureadmin.ListRolesToolBarServlet;
@@ -112,7 +113,7 @@ public class WebGuiTest {
         HttpServlet[] all = {new NCLogoBarServlet(), new NCSMChangePasswordServlet(), new ListUsersServlet(),
             new UserEditorServlet(), new UserControllerServlet(), new ListGroupsServlet(), new GroupControllerServlet(), new GroupEditorServlet(),
             new ListRolesServlet(), new RoleControllerServlet(), new ResynchControllerServlet(),
-            new DomainControllerServlet(), new ExtAuthSrcEditorServlet(), new NCLoginFramesServlet(), new NCLoginPageServlet(),
+            new DomainControllerServlet(), new ListDomainsServlet(), new ExtAuthSrcEditorServlet(), new NCLoginFramesServlet(), new NCLoginPageServlet(),
             new NCWebDesktopFramesServlet(), new NCWebDesktopServlet(), new NCWebDesktopTaskBarServlet(),
             new ListRolesFramesServlet(), new ListRolesToolBarServlet(), new TestModel()};
         for (HttpServlet s : all) {
@@ -393,6 +394,17 @@ public class WebGuiTest {
         saved = http("/RoleControllerServlet?clientAction=update", "newRoleNameFromPopup=AUDITOR&newRoleDisplayNameFromPopup=Auditor");
         assertTrue(saved, saved.contains("onCreateOrUpdateRole();"));
         assertTrue(http("/ListRolesServlet", null).contains("Auditor"));
+    }
+
+    @Test
+    public void aDeletedDomainLeavesTheDomainList() throws Exception {
+        login("root", "netcool");
+        http("/DomainControllerServlet?clientAction=create", "domainName=Annex&active=on&sessionExp=0&passwordExp=0"
+            + "&minPasswordLength=0&maxPasswordLength=32&forbiddenPC=&passwordRule2=No+restrictions*");
+        assertTrue(http("/ListDomainsServlet", null).contains("Annex"));
+        http("/DomainControllerServlet?clientAction=delete&domains=Annex", null);
+        String list = http("/ListDomainsServlet", null);
+        assertTrue(list, list.contains("Default") && !list.contains("Annex"));
     }
 
     @Test

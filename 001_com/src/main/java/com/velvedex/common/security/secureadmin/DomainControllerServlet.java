@@ -386,6 +386,7 @@ public class DomainControllerServlet extends SecurityServlet implements SecureAd
                     if (delDomain.getId () != ListDomainsServlet.DEFAULT_DOMAINID )
     				{
 					   delDomain.delete ();
+					   SecureAdminListManager.removeDomain (delDomain);
     				   SecureAdminListManager.resetCurrentDomainId (request);
 					}
                 }
