@@ -119,6 +119,7 @@ extends SecurityServlet implements SecureAdminConstants, Debuggable {
     public void doGet(HttpServletRequest request,
                       HttpServletResponse response) throws ServletException,
         IOException {
+        synchronized (DomainEditorServlet.class) {
         fillI18nData(request);
         response.setContentType(CONTENT_TYPE_I18N);
         request.setCharacterEncoding(CHAR_ENCODE_I18N);
@@ -148,6 +149,7 @@ extends SecurityServlet implements SecureAdminConstants, Debuggable {
               SecureAdminUtil.getErrorMsgForDisplay(e),
               request.getContextPath() + "/" + servPath + newParams,
               request.getContextPath());
+        }
         }
     }
 

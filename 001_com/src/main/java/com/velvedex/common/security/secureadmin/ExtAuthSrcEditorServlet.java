@@ -44,6 +44,7 @@ public class ExtAuthSrcEditorServlet extends SecurityServlet implements SecureAd
 
 	public void doGet( HttpServletRequest request, HttpServletResponse response ) throws ServletException, IOException
 	{
+		synchronized (ExtAuthSrcEditorServlet.class) {
 		fillI18nData(request);
 		response.setContentType( CONTENT_TYPE_I18N );
 		request.setCharacterEncoding( CHAR_ENCODE_I18N );
@@ -70,6 +71,7 @@ public class ExtAuthSrcEditorServlet extends SecurityServlet implements SecureAd
 			Debug.printStackTrace(e);
 			HttpServletUtils.outputErrorPageWithRedirect(response,SecureAdminUtil.getErrorMsgForDisplay(e),
 					request.getContextPath()+"/" + getServletInfo(), request.getContextPath());
+		}
 		}
 	}
 
