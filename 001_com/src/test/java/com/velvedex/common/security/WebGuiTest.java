@@ -397,6 +397,28 @@ public class WebGuiTest {
     }
 
     @Test
+    public void aGroupWithAMemberMadeSinceTheListsWereReadOpensAndListsItsMembers() throws Exception {
+        login("root", "netcool");
+        http("/GroupControllerServlet?clientAction=create", "groupName=night&displayName=Night&externalAuthName=&active=on");
+        http("/UserControllerServlet?clientAction=create&userId=", "userName=vic&password=pw1&confirmpassword=pw1"
+            + "&firstName=Vic&lastName=Lane&primaryGroupId=&active=on");
+        // nina is made past the screens, as another admin would, so the cached users lack her
+        AdminDomainIfc domain = ((NetcoolSecurityManagerUserPrincipal) principal).getUserIfc().getAdminIfc().getAdministrableDomains()[0];
+        domain.createUser("nina", "pw1", "Nina", "Ode", Boolean.FALSE, Boolean.TRUE);
+        AdminGroupIfc night = null;
+        for (AdminGroupIfc g : domain.getAdministrableGroups())
+            if (g.getName().equals("night"))
+                night = g;
+        for (AdminUserIfc u : domain.getAdministrableUsers())
+            if (u.getName().equals("vic") || u.getName().equals("nina"))
+                night.addMember(u.getId(), false);
+        String editor = http("/GroupEditorServlet?groupId=" + night.getId(), null);
+        assertTrue(editor, editor.contains("name='nonMembers'") && editor.contains("nina"));
+        String members = http("/ListUsersServlet?groupId=" + night.getId(), null);
+        assertTrue(members, members.contains("Lane"));
+    }
+
+    @Test
     public void aDeletedDomainLeavesTheDomainList() throws Exception {
         login("root", "netcool");
         http("/DomainControllerServlet?clientAction=create", "domainName=Annex&active=on&sessionExp=0&passwordExp=0"

@@ -175,7 +175,7 @@ public class GroupEditorServlet extends SecurityServlet implements
 	 * @param response
 	 *            the <CODE>HTTPServletResponse</CODE> object from the server
 	 */
-	public void doGet(HttpServletRequest request, HttpServletResponse response)
+	public synchronized void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
 		//i18n process
 		fillI18nData(request);
@@ -487,19 +487,17 @@ public class GroupEditorServlet extends SecurityServlet implements
 				Debug.log("GES timecheck before getting non-members names: "
 						+ Calendar.getInstance().getTimeInMillis());
 			}
-			// Sized on the assumption that every member id also appears in userList. A member
-			// missing from the administrable users makes the array too large, leaving null slots
-			// at the end. A user listed twice who is not a member overflows it with
-			// ArrayIndexOutOfBoundsException. If userList is null, this line throws
-			// NullPointerException before the loop's null check is ever reached.
-			String[] nonMemberNames = new String[userList.length - memberNames.length];
-			int count = 0;
+			// Non-members are collected in a list, so the result holds exactly the users of
+			// userList that are not members of the group.
+			ArrayList nonMemberList = new ArrayList();
 			for (int i = 0; userList != null && i < userList.length; i++) {
 				if (SecureAdminUtil.isAdminUserInGroup(memberIds,
 						userList[i].getId()) == false) {
-					nonMemberNames[count++] = userList[i].getName();
+					nonMemberList.add(userList[i].getName());
 				}
 			}
+			String[] nonMemberNames = (String[]) nonMemberList
+					.toArray(new String[nonMemberList.size()]);
 			if (Debuggable.DEBUG) {
 				Debug.log("GES timecheck after getting non-members names: "
 						+ Calendar.getInstance().getTimeInMillis());
@@ -555,7 +553,6 @@ public class GroupEditorServlet extends SecurityServlet implements
 
 		}
 
-		int count = 0;
 		ArrayList rls = new ArrayList();
 		for (int i = 0; roleList != null && i < roleList.length; i++) {
 			if (lt.get(roleList[i].getName()) != null) { // localized name if one exists
@@ -563,20 +560,19 @@ public class GroupEditorServlet extends SecurityServlet implements
 			} else
 				rls.add(roleList[i].getDisplayName());
 		}
-		// Assumes every role assigned to the group is also in roleList, so that the unassigned
-		// roles fill exactly the remaining slots. Example: 7 administrable roles and 3 assigned
-		// gives room for 4. An assigned role outside roleList leaves a trailing null, and roleList
-		// being null throws here despite the null checks in the loops.
-		String[] unassignedRolesIn = new String[roleList.length
-				- assignedRolesIn.length];
+		// Unassigned roles are collected in a list, so the result holds exactly the roles of
+		// roleList that are not assigned to the group.
+		ArrayList unassignedList = new ArrayList();
 		for (int i = 0; roleList != null && i < roleList.length; i++) {
 			if (SecureAdminUtil.isAdminRoleAssignedToGroup(userRoles,
 					roleList[i].getId()) == false) {
 				// rls holds one display name per roleList entry, in order, so rls.get(i) is the
 				// name for roleList[i].
-				unassignedRolesIn[count++] = rls.get(i).toString();
+				unassignedList.add(rls.get(i).toString());
 			}
 		}
+		String[] unassignedRolesIn = (String[]) unassignedList
+				.toArray(new String[unassignedList.size()]);
 
 		NCSubContentPane pane = new NCSubContentPane();
 		NCAccumulator accumList = NCAccumulator
