@@ -441,8 +441,8 @@ public class ListDomainsServlet extends SecurityServlet implements SecureAdminCo
 			    edit.setHeight(16);
 			    edit.setHref("javascript:void(null);");
 			    edit.setOnClick("javascript:return doSubmitFormToTarget('mainForm','" + context + "/" + "DomainEditorServlet" + "?" + "ncsmDomainID" + "=" + domainData[row][COL_DOMAINID] + "', 'right_content');");
-			    edit.setAlt("Edit Domain " + domainData[row][COL_DOMAINNAME]);
-			    edit.setOnMouseOver("Edit Domain " + domainData[row][COL_DOMAINNAME]);
+			    edit.setAlt("Edit Domain " + htmlText(domainData[row][COL_DOMAINNAME]));
+			    edit.setOnMouseOver("Edit Domain " + jsAttrText(domainData[row][COL_DOMAINNAME]));
 			    edit.setOnMouseOut(true);
 			    return edit;
  					
