@@ -107,6 +107,7 @@ public class ListGroupsServlet
     public void doGet (HttpServletRequest request,
                        HttpServletResponse response)
         throws ServletException, IOException {
+        synchronized (ListGroupsServlet.class) {
 
 		fillI18nData(request);
         response.setContentType(CONTENT_TYPE_I18N);
@@ -137,6 +138,7 @@ public class ListGroupsServlet
             Debug.printStackTrace(e);
             HttpServletUtils.outputErrorPage (response,
                 SecureAdminUtil.getErrorMsgForDisplay(e),request.getContextPath());
+        }
         }
     }
 
