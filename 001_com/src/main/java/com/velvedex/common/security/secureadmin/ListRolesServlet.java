@@ -141,6 +141,7 @@ public class ListRolesServlet extends SecurityServlet
 
 	public void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
+		synchronized (ListRolesServlet.class) {
 		fillI18nData(request);
 		response.setContentType(CONTENT_TYPE_I18N);
 		request.setCharacterEncoding(CHAR_ENCODE_I18N);
@@ -192,6 +193,7 @@ public class ListRolesServlet extends SecurityServlet
 			Debug.printStackTrace(e);
 			HttpServletUtils.outputErrorPage(response, SecureAdminUtil
 					.getErrorMsgForDisplay(e), request.getContextPath());
+		}
 		}
 	}
 
