@@ -108,8 +108,7 @@ public class ListUsersServlet extends SecurityServlet implements SecureAdminCons
 		COLNAMES_EDIT = new String[] { lt.get("SM_USERNAME"), lt.get("SM_FIRSTNAME"), lt.get("SM_LASTNAME"),
 				lt.get("SM_ACTIVE"), lt.get("SM_ACTIONS") };
 
-		COLNAMES = new String[] { lt.get("SM_USERNAME"), lt.get("SM_FIRSTNAME"), lt.get("SM_LASTNAME"), lt.get("SM_ACTIVE"),
-				lt.get("SM_ACTIONS") };
+		COLNAMES = new String[] { lt.get("SM_USERNAME"), lt.get("SM_FIRSTNAME"), lt.get("SM_LASTNAME"), lt.get("SM_ACTIVE") };
 
 		// FILTER_LASTNAME is compared against the submitted filter_type, so both must use the same
 		// localized text as the combo box entries.
@@ -151,6 +150,8 @@ public class ListUsersServlet extends SecurityServlet implements SecureAdminCons
 	 */
 	public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
 
+		// The labels are shared by all requests, so one request is handled at a time.
+		synchronized (ListUsersServlet.class) {
 		// Localization runs first because the labels it fills are used by everything that follows,
 		// including the script tag below.
 		fillI18nData(request);
@@ -186,6 +187,7 @@ public class ListUsersServlet extends SecurityServlet implements SecureAdminCons
 			Debug.printStackTrace(notUsed);
 			HttpServletUtils.outputErrorPage(response, SecureAdminUtil.getErrorMsgForDisplay(notUsed), request
 					.getContextPath());
+		}
 		}
 	}
 
@@ -226,7 +228,7 @@ public class ListUsersServlet extends SecurityServlet implements SecureAdminCons
 		Object list[][] = new Object[0][];
 		if (arrayLen > 0) {
 			// Rows are sized for the member count, but members that are not administrable leave
-			// trailing rows null, so with 3 members and 2 matches the third row stays null.
+			// trailing rows unfilled, so the list is cut to the filled rows after the loop.
 			list = new Object[arrayLen][COLNAMES.length + 1];
 			String usernames[] = new String[arrayLen];
 			String fnames[] = new String[arrayLen];
@@ -254,6 +256,11 @@ public class ListUsersServlet extends SecurityServlet implements SecureAdminCons
 					list[userCounter][COL_USERID] = UIDs[userCounter];
 					userCounter++;
 				}
+			}
+			if (userCounter < arrayLen) {
+				Object filled[][] = new Object[userCounter][];
+				System.arraycopy(list, 0, filled, 0, userCounter);
+				list = filled;
 			}
 		}
 		createPage(request, pw, list, allUsers, groupUID);

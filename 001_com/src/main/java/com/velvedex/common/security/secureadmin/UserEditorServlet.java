@@ -122,6 +122,7 @@ public class UserEditorServlet extends SecurityServlet implements SecureAdminCon
 
     public void doGet(HttpServletRequest req, HttpServletResponse res)
             throws ServletException, IOException {
+        synchronized (UserEditorServlet.class) {
         // Localized labels must be loaded before any output, since the script tag and every label
         // below read from lt.
         fillI18nData(req);
@@ -181,6 +182,7 @@ public class UserEditorServlet extends SecurityServlet implements SecureAdminCon
                     req.getContextPath() + "/" +
                             controller + queryStartString,
                     req.getContextPath());
+        }
         }
     } // end of doGet()
 
