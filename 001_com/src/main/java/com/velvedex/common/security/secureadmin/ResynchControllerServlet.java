@@ -157,7 +157,7 @@ public class ResynchControllerServlet extends SecurityServlet implements SecureA
 		// Backslash is escaped first so the backslashes added by the later replacements are not
 		// doubled again.
 		return value.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\x22").replace("<", "\\x3c")
-				.replace(">", "\\x3e");
+				.replace(">", "\\x3e").replace("&", "\\x26");
 	}
 
 }
