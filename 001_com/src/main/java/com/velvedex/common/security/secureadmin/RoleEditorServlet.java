@@ -32,7 +32,7 @@ public class RoleEditorServlet extends SecurityServlet implements SecureAdminCon
 {
 	/**
 	 * These labels are static and are overwritten on every request with the current request's
-	 * locale, so all instances and threads share whichever locale was loaded last.
+	 * locale, so doGet handles one request at a time.
 	 */
 	private static String ROLE_EDITOR_CANCEL = "Cancel";
 	private static String ROLE_EDITOR_OK = "OK";
@@ -53,6 +53,8 @@ public class RoleEditorServlet extends SecurityServlet implements SecureAdminCon
 
 	public void doGet( HttpServletRequest request, HttpServletResponse response ) throws ServletException, IOException
 	{
+		synchronized (RoleEditorServlet.class)
+		{
 		// Localization must load before the language script line below, which reads the LANGUAGE
 		// key.
 		fillI18nData(request);
@@ -99,6 +101,7 @@ public class RoleEditorServlet extends SecurityServlet implements SecureAdminCon
 					request.getContextPath()+"/" + getServletInfo()+"?" + PARAM_MODE + "=" + 
 					URLEncoder.encode(String.valueOf(request.getParameter(PARAM_MODE)), CHAR_ENCODE_I18N),
 					request.getContextPath());
+		}
 		}
 	}
 
