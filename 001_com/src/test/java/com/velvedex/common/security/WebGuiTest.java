@@ -430,6 +430,27 @@ public class WebGuiTest {
     }
 
     @Test
+    public void anotherAdminsCurrentDomainLeavesThisAdminsDomainAndList() throws Exception {
+        login("root", "netcool");
+        String domainForm = "active=on&sessionExp=0&passwordExp=0&minPasswordLength=0&maxPasswordLength=32&forbiddenPC=&passwordRule2=No+restrictions*";
+        http("/DomainControllerServlet?clientAction=create", "domainName=Wing&" + domainForm);
+        http("/UserControllerServlet?clientAction=create&userId=", "userName=wes&password=pw1&confirmpassword=pw1"
+            + "&firstName=Wes&lastName=Hale&primaryGroupId=&active=on");
+        int wing = -1;
+        for (AdminDomainIfc d : ((NetcoolSecurityManagerUserPrincipal) principal).getUserIfc().getAdminIfc().getAdministrableDomains())
+            if (d.getName().equals("Wing"))
+                wing = d.getId();
+        Map<String, Object> mine = session;
+        session = new HashMap<String, Object>();
+        http("/DomainControllerServlet?clientAction=setCurrentDomain&ncsmDomainID=" + wing, null);
+        http("/ListUsersServlet", null);
+        session = mine;
+        String list = http("/ListUsersServlet", null);
+        assertTrue(list, list.contains("Hale"));
+        http("/DomainControllerServlet?clientAction=delete&domains=Wing", null);
+    }
+
+    @Test
     public void domainEditorPopupAndUnknownResyncActionAnswer() throws Exception {
         login("root", "netcool");
         String popup = http("/DomainControllerServlet?clientAction=popup&mode=edit", null);

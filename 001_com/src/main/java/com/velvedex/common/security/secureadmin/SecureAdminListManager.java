@@ -41,16 +41,18 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
     private static final int LISTTYPE_GROUPS  = 2 ;
     private static final int LISTTYPE_USERS   = 3 ;
 
-    // Cached lists: shared
-    private static int currentDomainId = -1 ;     
+    // Session attribute holding the current domain id of each admin
+    private static final String CURRENT_DOMAIN_ATTR = "secureadmin.currentDomainId" ;
 
     // Cached lists: global
     private static AdminRoleIfc    [] allRoles   = null ;
     private static AdminDomainIfc  [] allDomains = null ;
 
-    // Cached lists: domain-specific
+    // Cached lists: domain-specific, with the domain id each was built for
     private static AdminGroupIfc   [] allGroups  = null ;
     private static AdminUserIfc    [] allUsers   = null ;
+    private static int groupsDomainId = -1 ;
+    private static int usersDomainId  = -1 ;
             
     // Auto-resynch management
     private static long autoRefreshRate      = 0 ;
@@ -85,8 +87,10 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
            NCException
     {
         // Zero and negative ids both mean "not chosen yet". A chosen id stays until
-        // setCurrentDomainId or resetCurrentDomainId changes it, and it is shared by every request
-        // in this JVM.
+        // setCurrentDomainId or resetCurrentDomainId changes it, and it is kept in the session
+        // of the requesting admin.
+        Integer sessionDomainId = (Integer)request.getSession().getAttribute(CURRENT_DOMAIN_ATTR) ;
+        int currentDomainId = (sessionDomainId == null) ? -1 : sessionDomainId.intValue() ;
         if (currentDomainId <= 0)
         {
             String defDomainId = 
@@ -129,6 +133,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
                 }                
             }
         }
+        request.getSession().setAttribute(CURRENT_DOMAIN_ATTR, new Integer(currentDomainId)) ;
         return currentDomainId ;
     }
 
@@ -151,8 +156,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
         // The domains are fetched before the id is resolved. When no id is set yet, resolving it
         // reads the same list, so both steps work from the same cached copy.
         AdminDomainIfc[] allDoms = getAdministrableDomains(request) ;
-        // This local hides the static field of the same name; it holds the resolved id, which is
-        // never below 1 after a default has been applied.
+        // It holds the resolved id, which is never below 1 after a default has been applied.
         int currentDomainId  = getCurrentDomainId(request) ;      
         return SecureAdminUtil.getAdminDomainIfcFromId(allDoms, currentDomainId) ;
     }
@@ -293,6 +297,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
             // Groups depend on the current domain, so this rebuild goes through getCurrentDomain
             // and may resolve the default domain first.
             if (allGroups == null ||
+                groupsDomainId != getCurrentDomainId(request) ||
                 doAutoRefresh(LISTTYPE_GROUPS) || 
                 NetcoolJetspeedConfiguration.isInvalidGroupsCache()) 
             {
@@ -344,6 +349,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
         if (USE_CACHED_LISTS)
         {
             if (allUsers == null || 
+                usersDomainId != getCurrentDomainId(request) ||
                 doAutoRefresh(LISTTYPE_USERS) || 
                 NetcoolJetspeedConfiguration.isInvalidUsersCache()) 
             {
@@ -398,7 +404,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
 			} 
             // The id must be stored before the refresh below, because the groups and users fetches
             // read it through getCurrentDomain.
-            currentDomainId = domId ;
+            request.getSession().setAttribute(CURRENT_DOMAIN_ATTR, new Integer(domId)) ;
 			if (USE_CACHED_LISTS)
             {
                 if (DEBUG)	
@@ -429,7 +435,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
         // After the reset, the refresh below resolves a domain again, either the configured
         // default or the first administrable domain. It throws NCException if there are no
         // domains.
-        currentDomainId = -1 ;           
+        request.getSession().removeAttribute(CURRENT_DOMAIN_ATTR) ;
 		if (USE_CACHED_LISTS)
         {
             if (DEBUG)	
@@ -865,6 +871,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
            NCException
     {
         allGroups = getGroupsFromServer(request) ;
+        groupsDomainId = getCurrentDomainId(request) ;
         lastRefreshGroups = Calendar.getInstance().getTimeInMillis() ;
     }
     
@@ -883,6 +890,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
            NCException
     {
         allUsers = getUsersFromServer(request) ;
+        usersDomainId = getCurrentDomainId(request) ;
         lastRefreshUsers = Calendar.getInstance().getTimeInMillis() ;
     }
     
