@@ -492,7 +492,7 @@ public class SecureAdminUtil implements SecureAdminConstants, Debuggable {
         return aRole;
     }
 
-    public static AdminRoleIfc getAdminRoleIfcFromDisplayName(AdminRoleIfc[] aRoles, String roleName, HttpServletRequest httpRequest)
+    public static synchronized AdminRoleIfc getAdminRoleIfcFromDisplayName(AdminRoleIfc[] aRoles, String roleName, HttpServletRequest httpRequest)
             throws SecurityModelException, NCException
     {
         fillI18nData(httpRequest);
@@ -1163,8 +1163,16 @@ public class SecureAdminUtil implements SecureAdminConstants, Debuggable {
 
             for (int i=0; i < memberIDs.length && !containsAdminRole; i++)
             {
-                AdminGroupIfc ag = SecureAdminUtil.getAdminGroupIfcFromId
-                    (a_aGroups, memberIDs[i]);
+                AdminGroupIfc ag = null;
+                try
+                {
+                    ag = SecureAdminUtil.getAdminGroupIfcFromId
+                        (a_aGroups, memberIDs[i]);
+                }
+                catch (NCException nce)
+                {
+                    continue;
+                }
 
                 if (ag == null || ag.getId() == a_excludeGrpID)
                 {
