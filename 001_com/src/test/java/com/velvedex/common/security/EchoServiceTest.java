@@ -14,6 +14,10 @@ public class EchoServiceTest {
             EchoService port = new com.velvedex.common.security.soap.EchoService_Impl().getEchoServicePort();
             ((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, server.endpoint("EchoService"));
             assertEquals("hello", port.echo("hello"));
+            port = (EchoService) new com.velvedex.common.security.soap.EchoService_Impl().getPort(
+                new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "EchoServicePort"), EchoService.class);
+            ((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, server.endpoint("EchoService"));
+            assertEquals("hello", port.echo("hello"));
         } finally {
             server.stop();
         }

@@ -38,9 +38,9 @@ public class EchoService_Impl extends BasicService implements EchoService
 	{
 		try
 		{
-			// The port name is compared with the service QName, not the port QName, so a caller
-			// passing the port QName falls through to the base class lookup.
-			if ((portName.equals(ns1_EchoService_QNAME)) && (serviceDefInterface.equals(echoService_PortClass)))
+			// The port name is compared with the port QName, so a caller passing any other
+			// port QName falls through to the base class lookup.
+			if ((portName.equals(ns1_EchoServicePort_QNAME)) && (serviceDefInterface.equals(echoService_PortClass)))
 			{
 				return getEchoServicePort();
 			}
