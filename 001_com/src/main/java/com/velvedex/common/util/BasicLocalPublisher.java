@@ -75,9 +75,9 @@ public class BasicLocalPublisher implements LocalPublisher
 	 */
 	public void notifySubscribersExcept(Object pub, Object code, Object skip)
 	{
-		// The live Vector is enumerated without copying, so a subscriber that adds or removes
-		// subscribers during update can cause elements to be skipped or visited twice.
-		Enumeration<LocalSubscriber> e = subscribers.elements();
+		// A copy of the Vector is enumerated, so a subscriber that adds or removes
+		// subscribers during update does not change this notification pass.
+		Enumeration<LocalSubscriber> e = new Vector<LocalSubscriber>(subscribers).elements();
 
 		while (e.hasMoreElements())
 		{
