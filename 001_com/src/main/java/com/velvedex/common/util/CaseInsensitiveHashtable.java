@@ -32,6 +32,13 @@ public class CaseInsensitiveHashtable extends Hashtable
 		super();
 	}
 
+	public synchronized void clear()
+	{
+		super.clear();
+		upperCase.clear();
+		keyConverter.clear();
+	}
+
 	public Object get(String key)
 	{
 		if (key == null)
@@ -53,11 +60,14 @@ public class CaseInsensitiveHashtable extends Hashtable
 		String upperKey = key.toUpperCase();
 
 		// the underlying table keeps the key in its original case
+		Object oldKey = keyConverter.get(upperKey);
+		if (oldKey != null && !oldKey.equals(key))
+			super.remove(oldKey);
 		upperCase.put(upperKey, value);
 		keyConverter.put(upperKey, key);
 
-		// Putting "ab" after "AB" leaves both keys in the base table but only one entry in the
-		// side tables, so size and the inherited enumerations count both.
+		// Putting "ab" after "AB" replaces the earlier key in the base table, so size and the
+		// inherited enumerations count one entry.
 		return super.put(key, value);
 	}
 
