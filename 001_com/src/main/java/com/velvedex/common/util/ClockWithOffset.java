@@ -18,7 +18,7 @@ public class ClockWithOffset implements Serializable
 
 	public void prepareForTransit()
 	{
-		stopTime = System.currentTimeMillis();
+		stopTime = getAdjustedTime();
 	}
 
 	public void resumeAfterTransit()
