@@ -1,5 +1,6 @@
 package com.velvedex.common.util;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
@@ -47,8 +48,13 @@ public class ExpiringHashtable {
     }
 
     public boolean contains(Object obj) {
-        // Compares against ObjectHolder wrappers, not the stored values.
-        return _hash.contains(obj);
+        // Compares against the stored values inside the ObjectHolder wrappers.
+        for (Enumeration e = _hash.elements(); e.hasMoreElements();) {
+            if (obj.equals(((ObjectHolder) e.nextElement()).getObject())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void clear() {
