@@ -115,9 +115,9 @@ public class Filter implements Named, Serializable {
         pw.println();
         pw.println();
         pw.println("filter_name = '" + name + "';");
-        StringBuffer clauseSB = new StringBuffer(clause);
-        // escape single quotes without altering the stored clause
-        String escaped = clause;
+        StringBuffer clauseSB = new StringBuffer(clause.replace("\\", "\\\\"));
+        // escape backslashes and single quotes without altering the stored clause
+        String escaped = clauseSB.toString();
         int x = escaped.indexOf("'");
         while (x >= 0) {
             // Each insert moves the text right by one, so the search resumes two chars on, past
