@@ -99,14 +99,16 @@ public class IndexedHashtable extends Hashtable
 
 
   /**
-   * Removing by value can take out a different, equal element in another slot, which leaves the
-   * two vectors out of step.
+   * Removes the entry at the key's index from both vectors, so they stay in step.
    */
   public Object remove(Object key)
   {
-    Object o = get(key);
-    elementVector.removeElement(o);
-    keyVector.removeElement(key);
+    int index = keyVector.indexOf(key);
+    if (index != -1)
+    {
+      elementVector.removeElementAt(index);
+      keyVector.removeElementAt(index);
+    }
 
     return super.remove(key);
   }
