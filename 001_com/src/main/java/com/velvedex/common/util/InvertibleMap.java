@@ -13,6 +13,9 @@ public class InvertibleMap extends Hashtable
    */
   public synchronized Object put (Object key, Object value)
   {
+    Object old = super.get(key);
+    if (old != null)
+      super.remove(old);
     super.put(value, key);
     return super.put(key, value);
   }
@@ -20,7 +23,9 @@ public class InvertibleMap extends Hashtable
 
   public synchronized Object remove(Object key)
   {
-    super.remove(get(key));
+    Object value = get(key);
+    if (value != null)
+      super.remove(value);
     return super.remove(key);
   }
 }
