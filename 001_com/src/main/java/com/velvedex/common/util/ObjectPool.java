@@ -85,8 +85,9 @@ public class ObjectPool
               object = in.elementAt(0);
               in.removeElementAt(0);
           }
-          // When creation failed, null is recorded as checked out and still counts toward size.
-          out.addElement(object);
+          // When creation failed, nothing is recorded as checked out.
+          if (object != null)
+              out.addElement(object);
       }
       return object; // Either null or a pooled object
   }
