@@ -132,7 +132,11 @@ public class ProcessRunner implements Runnable {
             if (null != p) {
                 // This line sits in finally so that destroy() runs on every path once exec has
                 // succeeded.
-                exitValue = p.exitValue();
+                try {
+                    exitValue = p.exitValue();
+                } catch (IllegalThreadStateException e) {
+                    // The process has not finished yet; exitValue stays -1.
+                }
 
                 p.destroy();
             }
