@@ -190,10 +190,13 @@ public class Queue<E> implements Collection<E> {
         }
     }
     /**
-     * Compares the backing list against o, so a Queue never equals another Queue, only an equal
-     * List.
+     * Compares the backing list against o, so a Queue equals itself and an equal List, never
+     * another Queue.
      */
     public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
         synchronized(mutex){
             return delegate.equals(o);
         }
