@@ -718,9 +718,9 @@ public class Utils {
         try {
             zis = new ZipInputStream(new ByteArrayInputStream(compressed));
 
-            // The read buffer is sized to the compressed input; the loop copies whatever each read
-            // returns, so the decompressed text may be longer than the buffer.
-            byte[] buffer = new byte[compressed.length];
+            // The read buffer is sized to the compressed input, at least one byte; the loop copies
+            // whatever each read returns, so the decompressed text may be longer than the buffer.
+            byte[] buffer = new byte[Math.max(compressed.length, 1)];
 
             int offset = -1;
 
