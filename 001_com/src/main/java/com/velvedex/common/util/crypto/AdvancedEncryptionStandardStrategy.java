@@ -163,7 +163,10 @@ public class AdvancedEncryptionStandardStrategy implements EncryptionStrategy {
 			byte[] utf8 = text.getBytes("UTF8");
 
 			// Encrypt the text
-			byte[] enc = ecipher.doFinal(utf8);
+			byte[] enc;
+			synchronized (ecipher) {
+				enc = ecipher.doFinal(utf8);
+			}
 
 			// Convert the encoded bytes to a hex string
 			return (defaultEncryption ? DEFAULT_AES_ENCRYPTION_PREFIX
@@ -203,7 +206,10 @@ public class AdvancedEncryptionStandardStrategy implements EncryptionStrategy {
 			byte[] dec = HexUtils.fromHexString(source);
 
 			// Decrypt
-			byte[] utf8 = dcipher.doFinal(dec);
+			byte[] utf8;
+			synchronized (dcipher) {
+				utf8 = dcipher.doFinal(dec);
+			}
 
 			// Decode using UTF-8
 			return new String(utf8, "UTF8");
