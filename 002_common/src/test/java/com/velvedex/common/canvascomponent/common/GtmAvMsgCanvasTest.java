@@ -3,6 +3,7 @@ package com.velvedex.common.canvascomponent.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.text.MessageFormat;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -23,6 +24,19 @@ public class GtmAvMsgCanvasTest {
             assertEquals(BASE + "_" + suffixes[i], b.getClass().getName());
             assertEquals(30, Collections.list(b.getKeys()).size());
             assertTrue(suffixes[i], b.getString("GTMAV0008W").startsWith("GTMAV0008W"));
+        }
+    }
+
+    @Test
+    public void frenchAndItalianTemplatesKeepArgumentsAndApostrophes() {
+        String[] suffixes = {"fr", "it"};
+        for (int i = 0; i < suffixes.length; i++) {
+            ResourceBundle b = ResourceBundle.getBundle(BASE, new Locale(suffixes[i]));
+            for (String key : Collections.list(b.getKeys())) {
+                String template = b.getString(key);
+                String expected = template.replace("''", "'").replace("{0}", "A").replace("{1}", "B");
+                assertEquals(key, expected, MessageFormat.format(template, "A", "B"));
+            }
         }
     }
 }
