@@ -50,7 +50,7 @@ public class ConfigPackage {
 
     public ConfigPackage(File file) throws ConfpackException {
         try {
-            _doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+            _doc = newParserFactory().newDocumentBuilder().parse(file);
         } catch (Exception e) {
             throw new ConfpackException(e);
         }
@@ -58,7 +58,7 @@ public class ConfigPackage {
 
     public ConfigPackage(InputStream in) throws ConfpackException {
         try {
-            _doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+            _doc = newParserFactory().newDocumentBuilder().parse(in);
         } catch (Exception e) {
             throw new ConfpackException(e);
         }
@@ -193,6 +193,15 @@ public class ConfigPackage {
             }
         }
         return found;
+    }
+
+    private static DocumentBuilderFactory newParserFactory() throws ParserConfigurationException {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        f.setXIncludeAware(false);
+        return f;
     }
 
     private static Document newDocument() throws ConfpackException {
