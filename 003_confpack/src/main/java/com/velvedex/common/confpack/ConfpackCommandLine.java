@@ -1249,8 +1249,9 @@ public class ConfpackCommandLine {
         try {
             File file = new File(filename);
                 BufferedReader reader = new BufferedReader(new FileReader(file));
-                // An empty file yields null from readLine.
-                props.put(PROP_OS_PASSWORD, reader.readLine());
+                // An empty file holds an empty password.
+                String line = reader.readLine();
+                props.put(PROP_OS_PASSWORD, line == null ? "" : line);
             reader.close();
             file.delete();
         } catch ( IOException e ) {
@@ -1405,7 +1406,8 @@ public class ConfpackCommandLine {
         char answer = (char)0;
         while ( answer == (char)0 ) {
             System.out.print(warningPrompt);
-                answer = (char)System.in.read();
+                int c = System.in.read();
+                answer = (c == -1) ? 'N' : (char)c;
             
             switch (answer){
                 case 'y':

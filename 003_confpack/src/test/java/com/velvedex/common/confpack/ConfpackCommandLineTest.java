@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 
@@ -96,6 +98,19 @@ public class ConfpackCommandLineTest {
         // two servers in the package: -from is required and must name one of them
         assertFails(2, ConfpackCmdLineParseException.class, "-import", "-package", pkg, "-nowarn");
         assertFails(3, ObjectServerException.class, "-import", "-package", pkg, "-from", "XX", "-nowarn");
+    }
+
+    /** Without -nowarn the import asks first; input at its end declines, and nothing is imported. */
+    @Test(timeout = 10000)
+    public void importPromptAtEndOfInputDeclines() throws Exception {
+        String pkg = file("pkg.xml", PKG);
+        InputStream in = System.in;
+        System.setIn(new ByteArrayInputStream(new byte[0]));
+        try {
+            assertTrue(run("-import", "-package", pkg, "-from", "PKG").endsWith("Do you want to continue (y/n) [N]? "));
+        } finally {
+            System.setIn(in);
+        }
     }
 
     @Test
