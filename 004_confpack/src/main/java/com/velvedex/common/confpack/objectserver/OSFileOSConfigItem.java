@@ -8,6 +8,7 @@ import com.velvedex.common.confpack.ImportPkgException;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Statement;
 import java.util.HashMap;
 
@@ -81,6 +82,11 @@ public class OSFileOSConfigItem extends OSConfigItem
     {
         if (!_update) {
             try {
+                Path home = new File(_objectServerConfigItem.getInstallation().getOmnihome()).toPath().toAbsolutePath().normalize();
+                Path target = getFile().toPath().toAbsolutePath().normalize();
+                if (!target.startsWith(home) || target.equals(home)) {
+                    throw new IOException("File lies outside omni.home: " + _name);
+                }
                 getFile().getParentFile().mkdirs();
                 Files.write(getFile().toPath(), _text.getBytes("UTF-8"));
             }
