@@ -97,10 +97,11 @@ class CatColumn
                 "Column", "");
         }
 
+        PreparedStatement stmt = null;
         try
         {
             // get the result set
-            PreparedStatement stmt = osci.getConnection().prepareStatement(
+            stmt = osci.getConnection().prepareStatement(
                 "select * from " + tableInfo.getDbTableName() + " where " + DATABASE_COL + "=?"
                 + " and " + TABLE_COL + "=?;");
             stmt.setString(1, dbname);
@@ -129,6 +130,20 @@ class CatColumn
         {
             throw new ConfigItemCreationException(4,
                 tableInfo.getDbTableName(), "");
+        }
+        finally
+        {
+            if (stmt != null)
+            {
+                try
+                {
+                    stmt.close();
+                }
+                catch (SQLException e)
+                {
+                    // ignore close errors
+                }
+            }
         }
     }
 
