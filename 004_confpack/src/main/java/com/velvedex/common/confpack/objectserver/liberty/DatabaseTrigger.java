@@ -112,10 +112,11 @@ class DatabaseTrigger
                 "DatabaseTrig", "");
         }
 
+        PreparedStatement stmt = null;
         try
         {
             // get the result set
-            PreparedStatement stmt = osci.getConnection().prepareStatement("select * from "
+            stmt = osci.getConnection().prepareStatement("select * from "
                 + tableInfo.getDbTableName() + " where " + "TriggerName" + "=?;");
             stmt.setString(1, auto.getName());
             ResultSet trigCols = stmt.executeQuery();
@@ -143,6 +144,19 @@ class DatabaseTrigger
         {
             throw new ConfigItemCreationException(4,
                 tableInfo.getDbTableName(), "");
+        }
+        finally
+        {
+            if (stmt != null)
+            {
+                try
+                {
+                    stmt.close();
+                }
+                catch (SQLException e)
+                {
+                }
+            }
         }
     }
 
