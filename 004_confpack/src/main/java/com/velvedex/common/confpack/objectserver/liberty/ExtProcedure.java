@@ -103,27 +103,35 @@ class ExtProcedure
             // get the result set
             PreparedStatement stmt = osci.getConnection().prepareStatement("select * from "
                 + tableInfo.getDbTableName() + " where " + "ProcedureName" + "=?;");
-            stmt.setString(1, proc.getName());
-            ResultSet extCols = stmt.executeQuery();
-
-            ExtProcedure extProc = null;
-
-            // iterate over the rows
-            for (boolean hasRow = extCols.next(); hasRow; hasRow = extCols.next())
+            try
             {
-                // there's only one external procedure
-                extProc = new ExtProcedure(osci, extCols, proc);
-            }
-            extCols.close();
+                stmt.setString(1, proc.getName());
+                ResultSet extCols = stmt.executeQuery();
 
-            // No row for the procedure is an error (code 31), not a null result.
-            if (extProc == null)
+                ExtProcedure extProc = null;
+
+                // iterate over the rows
+                for (boolean hasRow = extCols.next(); hasRow; hasRow = extCols.next())
+                {
+                    // there's only one external procedure
+                    extProc = new ExtProcedure(osci, extCols, proc);
+                }
+                extCols.close();
+
+                // No row for the procedure is an error (code 31), not a null result.
+                if (extProc == null)
+                {
+                    throw new ConfigItemCreationException(31,
+                        "ExternalProcedure", proc.getName());
+                }
+
+                return extProc;
+            }
+            finally
             {
-                throw new ConfigItemCreationException(31,
-                    "ExternalProcedure", proc.getName());
+                // closing the statement also closes its result set
+                stmt.close();
             }
-
-            return extProc;
         }
         catch (SQLException e)
         {
