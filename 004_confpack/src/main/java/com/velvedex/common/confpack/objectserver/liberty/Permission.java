@@ -10,6 +10,7 @@ import com.velvedex.common.confpack.objectserver.TableInfo;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -104,9 +105,9 @@ class Permission implements ChildOSConfigItem
             query.append("=");
             query.append(parent.getGranteeId());
             query.append(";");
-            ResultSet rs = objectServerItem.getConnection().
-                    createStatement().
-                    executeQuery(query.toString());
+            Statement statement = objectServerItem.getConnection().
+                    createStatement();
+            ResultSet rs = statement.executeQuery(query.toString());
             List permList = new LinkedList();
             boolean next = rs.next();
             while (next) {
@@ -116,6 +117,7 @@ class Permission implements ChildOSConfigItem
                 next = rs.next();
             }
             rs.close();
+            statement.close();
 
             return permList;
         } catch (SQLException sqle) {

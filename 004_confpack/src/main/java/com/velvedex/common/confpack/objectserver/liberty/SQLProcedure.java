@@ -11,6 +11,7 @@ import com.velvedex.common.confpack.objectserver.TableInfo;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -90,15 +91,19 @@ class SQLProcedure implements ChildOSConfigItem
             query.append("='");
             query.append(proc.getName());
             query.append("';");
-            ResultSet rs = objectServerItem.getConnection().createStatement().
-                    executeQuery(query.toString());
+            Statement stmt = objectServerItem.getConnection().createStatement();
             SQLProcedure procedure = null;
-            boolean next = rs.next();
-            while (next) {
-                procedure = new SQLProcedure(objectServerItem, rs, proc);
-                next = rs.next();
+            try {
+                ResultSet rs = stmt.executeQuery(query.toString());
+                boolean next = rs.next();
+                while (next) {
+                    procedure = new SQLProcedure(objectServerItem, rs, proc);
+                    next = rs.next();
+                }
+                rs.close();
+            } finally {
+                stmt.close();
             }
-            rs.close();
 
             if (procedure == null) {
                 throw new ConfigItemCreationException(31,
