@@ -121,8 +121,9 @@ class SignalTrigger implements ChildOSConfigItem {
       throw new ConfigItemCreationException(20, "SignalTrig", "");
     }
 
+    Statement st = null;
     try {
-      Statement st = os.getConnection().createStatement();
+      st = os.getConnection().createStatement();
       String name = auto.getName();
       // Double single quotes so the name stays inside the string literal.
       String quoted = name == null ? null : name.replace("'", "''");
@@ -146,6 +147,15 @@ class SignalTrigger implements ChildOSConfigItem {
       // Any SQLException, including one thrown inside the constructor, is reported as error 4 with
       // the table name.
       throw new ConfigItemCreationException(4, tInfo.getDbTableName(), "");
+    } finally {
+      // Closing the statement also closes its result set.
+      if (st != null) {
+        try {
+          st.close();
+        } catch (SQLException e) {
+          // Nothing more can be done here.
+        }
+      }
     }
   }
 
