@@ -110,8 +110,9 @@ class TemporalTrigger implements ChildOSConfigItem {
       throw new ConfigItemCreationException(20, "TemporalTrig", "");
     }
 
+    Statement st = null;
     try {
-      Statement st = os.getConnection().createStatement();
+      st = os.getConnection().createStatement();
       String name = auto.getName();
       // Double single quotes so the name stays inside the string literal.
       String quoted = name == null ? null : name.replace("'", "''");
@@ -140,6 +141,17 @@ class TemporalTrigger implements ChildOSConfigItem {
       // the table name.
       throw new ConfigItemCreationException(4, tInfo
               .getDbTableName(), "");
+    }
+    finally {
+      // Closing the statement also closes any result set it still holds.
+      if (st != null) {
+        try {
+          st.close();
+        }
+        catch (SQLException e) {
+          // Nothing more can be done if the close itself fails.
+        }
+      }
     }
   }
 
