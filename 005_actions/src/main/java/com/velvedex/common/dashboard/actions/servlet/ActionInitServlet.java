@@ -25,7 +25,7 @@ public class ActionInitServlet extends HttpServlet{
         String useBaseFilePath = config.getInitParameter("useBaseFilePath");
         // Only the exact lowercase string "true" enables the web-app path. getRealPath may return
         // null when the app is not deployed as an unpacked directory.
-        if (useBaseFilePath != null &&  useBaseFilePath.equals("true")){
+        if (useBaseFilePath != null &&  useBaseFilePath.equals("true") && config.getServletContext().getRealPath("/") != null){
             String localFilePath = config.getInitParameter("localFilePath");
             if (localFilePath != null && !localFilePath.equals("")){
                 // The path is joined without a separator, so localFilePath must supply any
