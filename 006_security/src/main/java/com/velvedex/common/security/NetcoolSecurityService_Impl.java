@@ -27,7 +27,7 @@ public class NetcoolSecurityService_Impl extends com.sun.xml.rpc.client.BasicSer
 
     public java.rmi.Remote getPort(javax.xml.namespace.QName portName, java.lang.Class serviceDefInterface) throws javax.xml.rpc.ServiceException {
         try {
-            if (portName.equals(ns1_NetcoolUserSecurityMgrSoapRqstIfc_QNAME) &&
+            if (portName.equals(ns1_NetcoolUserSecurityMgrSoapRqstIfcPort_QNAME) &&
                 serviceDefInterface.equals(netcoolUserSecurityMgrSoapRqstIfc_PortClass)) {
                 return getNetcoolUserSecurityMgrSoapRqstIfcPort();
             }

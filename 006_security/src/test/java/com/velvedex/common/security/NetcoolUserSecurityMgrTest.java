@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Hashtable;
 
+import javax.xml.namespace.QName;
 import javax.xml.rpc.Stub;
 
 import org.junit.AfterClass;
@@ -117,6 +118,14 @@ public class NetcoolUserSecurityMgrTest {
         assertEquals(1, mgr.getActiveDomainIds()[0]);
         assertEquals(backup.endpoint(SM),
                 ((Stub) mgr.getNetcoolUserSecurityMgrSoapRqstIfc())._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
+    }
+
+    @Test
+    public void serviceGivesThePortAskedForByItsPortName() throws Exception {
+        Stub port = (Stub) new NetcoolSecurityService_Impl().getPort(new QName("http://www.velvedex.com/wsdl",
+                "NetcoolUserSecurityMgrSoapRqstIfcPort"), NetcoolUserSecurityMgrSoapRqstIfc.class);
+        port._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, primary.endpoint(SM));
+        assertTrue(((NetcoolUserSecurityMgrSoapRqstIfc) port).getOID(1, "root", "netcool", "localhost").length() > 0);
     }
 
     /** Each operation, with ids that name nothing, either answers or faults as SecurityModelException. */
