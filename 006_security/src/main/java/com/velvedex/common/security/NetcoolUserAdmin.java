@@ -248,11 +248,13 @@ public class NetcoolUserAdmin implements AdminIfc, Serializable {
 				throw new SecurityModelException ("" + e.getMessage ());
 			}
 
-			int id = ((Integer) table.get ("id")).intValue ();
-			String name = (String) table.get ("name");
-			String displayName = (String) table.get ("displayname");
+			if (table != null) {
+				int id = ((Integer) table.get ("id")).intValue ();
+				String name = (String) table.get ("name");
+				String displayName = (String) table.get ("displayname");
 
-			return new NetcoolUserAdminRole (admin, id, name, displayName);
+				return new NetcoolUserAdminRole (admin, id, name, displayName);
+			}
 		}
 
 		return null;
