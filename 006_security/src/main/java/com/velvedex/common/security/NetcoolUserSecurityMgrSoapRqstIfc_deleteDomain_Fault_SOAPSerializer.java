@@ -105,7 +105,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteDomain_Fault_SOAPSerializer
 		writer.startElement(DETAIL_QNAME);
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Any object that is not a SecurityModelException produces an empty detail element.
 		if (obj instanceof SecurityModelException) {
