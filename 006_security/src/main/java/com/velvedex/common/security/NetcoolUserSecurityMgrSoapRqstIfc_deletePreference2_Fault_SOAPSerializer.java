@@ -92,14 +92,14 @@ extends SOAPFaultInfoSerializer {
         xMLWriter.startElement(DETAIL_QNAME);
         boolean bl = false;
         if (this.encodingStyle != null) {
-            sOAPSerializationContext.pushEncodingStyle(this.encodingStyle, xMLWriter);
+            bl = sOAPSerializationContext.pushEncodingStyle(this.encodingStyle, xMLWriter);
         }
         // Other object types leave the detail element empty.
         if (object instanceof SecurityModelException) {
             this.ns2_mySecurityModelException_SOAPSerializer_Serializer.serialize(object, ns1_SecurityModelException_QNAME, null, xMLWriter, sOAPSerializationContext);
         }
         xMLWriter.endElement();
-        // The flag is never set, so the encoding style pushed above is not popped here.
+        // The encoding style pushed above is popped here.
         if (bl) {
             sOAPSerializationContext.popEncodingStyle();
         }
