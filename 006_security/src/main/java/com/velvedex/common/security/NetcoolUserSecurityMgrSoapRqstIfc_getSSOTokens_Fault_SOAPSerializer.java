@@ -95,14 +95,14 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getSSOTokens_Fault_SOAPSerializer
       }
       writer.startElement(DETAIL_QNAME);
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         pushed = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       if (obj instanceof com.velvedex.common.security.SecurityModelException) {
          innermostSerializer.serialize(obj, securityModelExceptionQName, null, writer, context);
       }
       writer.endElement();
-      // pushed is never set, so the encoding style pushed above is not popped here.
+      // The encoding style is popped here only if it was pushed above.
       if (pushed) {
          context.popEncodingStyle();
       }
