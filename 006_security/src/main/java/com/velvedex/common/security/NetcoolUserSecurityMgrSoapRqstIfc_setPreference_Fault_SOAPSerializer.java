@@ -127,7 +127,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_setPreference_Fault_SOAPSerialize
         //  Push the encoding style context if necessary:
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         //  Serialize the detail according to its type:
