@@ -66,6 +66,7 @@ public class SecurityClientFacade {
                 Debug.printStackTrace(e);
                 throw new SecurityModelException(e.getMessage());
             }
+            throw new SecurityModelException("ERROR getting user for security manager for username " + username + ". " + e);
         }
 
         return user;
