@@ -18,41 +18,41 @@ import javax.xml.namespace.QName;
 public class NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct_SOAPSerializer extends ObjectSerializerBase
   implements Initializable
 {
-  public NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct_SOAPSerializer(QName paramQName, boolean paramBoolean1, boolean paramBoolean2, String paramString)
+  public NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)
   {
-    super(paramQName, paramBoolean1, paramBoolean2, paramString);
+    super(type, encodeType, isNullable, encodingStyle);
   }
 
-  public void initialize(InternalTypeMappingRegistry paramInternalTypeMappingRegistry) throws Exception
+  public void initialize(InternalTypeMappingRegistry registry) throws Exception
   {
   }
 
-  public Object doDeserialize(SOAPDeserializationState paramSOAPDeserializationState, XMLReader paramXMLReader, SOAPDeserializationContext paramSOAPDeserializationContext) throws Exception
+  public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct = new NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct();
+    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct instance = new NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct();
 
-    boolean bool = true;
+    boolean isComplete = true;
 
-    paramXMLReader.nextElementContent();
+    reader.nextElementContent();
     // The reader must reach the end tag right after the start tag (state 2); any child element
     // makes this fail.
-    XMLReaderUtil.verifyReaderState(paramXMLReader, 2);
-    // bool stays true, so the empty struct is always returned.
-    return bool ? localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct : paramSOAPDeserializationState;
+    XMLReaderUtil.verifyReaderState(reader, 2);
+    // isComplete stays true, so the empty struct is always returned.
+    return isComplete ? instance : state;
   }
 
   /**
    * No attributes or content are written for this struct.
    */
-  public void doSerializeAttributes(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext)
+  public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct)paramObject;
+    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct)obj;
   }
 
-  public void doSerializeInstance(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext)
+  public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct)paramObject;
+    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_RequestStruct)obj;
   }
 }

@@ -28,77 +28,77 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct
 
   static Class intArrayClass;
 
-  public NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct_SOAPSerializer(QName paramQName, boolean paramBoolean1, boolean paramBoolean2, String paramString)
+  public NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)
   {
-    super(paramQName, paramBoolean1, paramBoolean2, paramString);
+    super(type, encodeType, isNullable, encodingStyle);
   }
 
-  public void initialize(InternalTypeMappingRegistry paramInternalTypeMappingRegistry) throws Exception
+  public void initialize(InternalTypeMappingRegistry registry) throws Exception
   {
     // "[I" is the JVM class name for int[].
-    this.intArraySerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass, ARRAY_OF_INT_TYPE_QNAME));
+    this.intArraySerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass, ARRAY_OF_INT_TYPE_QNAME));
   }
 
-  public Object doDeserialize(SOAPDeserializationState paramSOAPDeserializationState, XMLReader paramXMLReader, SOAPDeserializationContext paramSOAPDeserializationContext)
+  public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
     throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct = new NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct();
+    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct instance = new NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct();
 
-    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct_SOAPBuilder localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct_SOAPBuilder = null;
-    boolean bool = true;
+    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct_SOAPBuilder builder = null;
+    boolean isComplete = true;
 
-    paramXMLReader.nextElementContent();
+    reader.nextElementContent();
     // The single result element is read by position, whatever its name, because null is passed as
     // the expected name. A response with no child leaves result unset.
-    if (paramXMLReader.getState() == 1)
+    if (reader.getState() == 1)
     {
-      Object localObject = this.intArraySerializer.deserialize(null, paramXMLReader, paramSOAPDeserializationContext);
+      Object member = this.intArraySerializer.deserialize(null, reader, context);
 
       // An array given as an href is completed later through the builder; in that case the caller
       // receives the state.
-      if ((localObject instanceof SOAPDeserializationState))
+      if ((member instanceof SOAPDeserializationState))
       {
-        if (localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct_SOAPBuilder == null)
+        if (builder == null)
         {
-          localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct_SOAPBuilder = new NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct_SOAPBuilder();
+          builder = new NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct_SOAPBuilder();
         }
 
-        paramSOAPDeserializationState = registerWithMemberState(localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct, paramSOAPDeserializationState, localObject, 0, localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct_SOAPBuilder);
+        state = registerWithMemberState(instance, state, member, 0, builder);
 
-        bool = false;
+        isComplete = false;
       }
       else {
-        localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct.setResult((int[])localObject);
+        instance.setResult((int[])member);
       }
-      paramXMLReader.nextElementContent();
+      reader.nextElementContent();
     }
 
     // The returned name is discarded; the call has no effect on the checks that follow.
-    paramXMLReader.getName();
+    reader.getName();
 
     // Any second child element makes this end-tag check fail.
-    XMLReaderUtil.verifyReaderState(paramXMLReader, 2);
-    return bool ? localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct : paramSOAPDeserializationState;
+    XMLReaderUtil.verifyReaderState(reader, 2);
+    return isComplete ? instance : state;
   }
 
-  public void doSerializeAttributes(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext) throws Exception
+  public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct)paramObject;
+    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct)obj;
   }
 
-  public void doSerializeInstance(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext) throws Exception
+  public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct)paramObject;
+    NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct)obj;
 
     // The result is always written under the element name "result", including when the array is
     // null or empty.
-    this.intArraySerializer.serialize(localNetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct.getResult(), RESULT_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    this.intArraySerializer.serialize(instance.getResult(), RESULT_QNAME, null, writer, context);
   }
 
   /**
    * Overridden as a no-op, so the response element is accepted under any name.
    */
-  protected void verifyName(XMLReader paramXMLReader, QName paramQName)
+  protected void verifyName(XMLReader reader, QName name)
     throws Exception
   {
   }
