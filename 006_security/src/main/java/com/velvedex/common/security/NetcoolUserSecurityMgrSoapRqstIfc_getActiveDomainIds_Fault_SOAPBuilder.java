@@ -20,7 +20,7 @@ public final class NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_Fault_SO
   /**
    * The same gate type is returned for every member index.
    */
-  public int memberGateType(int paramInt)
+  public int memberGateType(int index)
   {
     return 18;
   }
@@ -33,9 +33,9 @@ public final class NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_Fault_SO
    * Only the last member set is kept. initialize applies it only for index 0; any other index
    * leaves the fault detail unset.
    */
-  public void setMember(int paramInt, Object paramObject) {
-    this.index = paramInt;
-    this.detail = paramObject;
+  public void setMember(int index, Object member) {
+    this.index = index;
+    this.detail = member;
   }
 
   public void initialize()
@@ -48,9 +48,9 @@ public final class NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_Fault_SO
     }
   }
 
-  public void setInstance(Object paramObject)
+  public void setInstance(Object obj)
   {
-    this.instance = ((SOAPFaultInfo)paramObject);
+    this.instance = ((SOAPFaultInfo)obj);
   }
 
   public Object getInstance()

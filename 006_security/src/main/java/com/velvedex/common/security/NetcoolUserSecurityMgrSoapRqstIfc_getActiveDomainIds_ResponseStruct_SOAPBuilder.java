@@ -16,17 +16,17 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct
 
   private static final int RESULT_INDEX = 0;
 
-  public void setResult(int[] paramArrayOfInt)
+  public void setResult(int[] result)
   {
-    this.result = paramArrayOfInt;
+    this.result = result;
   }
 
   /**
    * Index 0 (result) is the only member; any other index is rejected.
    */
-  public int memberGateType(int paramInt)
+  public int memberGateType(int index)
   {
-    switch (paramInt) {
+    switch (index) {
     case 0:
       return 6;
     }
@@ -42,21 +42,21 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct
    * Runtime exceptions pass through unchanged, and checked ones are wrapped as
    * DeserializationException. setInstance must be called first, because instance starts out null.
    */
-  public void setMember(int paramInt, Object paramObject) {
+  public void setMember(int index, Object member) {
     try {
-      switch (paramInt) {
+      switch (index) {
       case 0:
-        this.instance.setResult((int[])paramObject);
+        this.instance.setResult((int[])member);
         return;
       }
 
       throw new IllegalArgumentException();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
-    } catch (Exception localException) {
-      throw new DeserializationException(new LocalizableExceptionAdapter(localException));
+      throw e;
+    } catch (Exception e) {
+      throw new DeserializationException(new LocalizableExceptionAdapter(e));
     }
   }
 
@@ -64,9 +64,9 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct
   {
   }
 
-  public void setInstance(Object paramObject)
+  public void setInstance(Object obj)
   {
-    this.instance = ((NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct)paramObject);
+    this.instance = ((NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_ResponseStruct)obj);
   }
 
   public Object getInstance()
