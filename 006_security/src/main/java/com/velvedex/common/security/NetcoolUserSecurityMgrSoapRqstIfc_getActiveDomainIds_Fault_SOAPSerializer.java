@@ -33,98 +33,97 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_Fault_SOAPSeri
 
   static Class securityModelExceptionClass;
 
-  public NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_Fault_SOAPSerializer(boolean paramBoolean1, boolean paramBoolean2) {
-    super(paramBoolean1, paramBoolean2);
+  public NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+    super(encodeType, isNullable);
   }
 
-  public void initialize(InternalTypeMappingRegistry paramInternalTypeMappingRegistry) throws Exception {
-    super.initialize(paramInternalTypeMappingRegistry);
+  public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+    super.initialize(registry);
     // The innermost serializer is taken after the outer one is fetched. It is used to test for
     // array types, and to write the exception's content when serializing.
-    this.securityModelExceptionSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", securityModelExceptionClass == null ? (securityModelExceptionClass = classForName("com.velvedex.common.security.SecurityModelException")) : securityModelExceptionClass, SECURITY_MODEL_EXCEPTION_TYPE_QNAME));
+    this.securityModelExceptionSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", securityModelExceptionClass == null ? (securityModelExceptionClass = classForName("com.velvedex.common.security.SecurityModelException")) : securityModelExceptionClass, SECURITY_MODEL_EXCEPTION_TYPE_QNAME));
 
 
     this.securityModelExceptionInnermostSerializer = this.securityModelExceptionSerializer.getInnermostSerializer();
   }
 
-  protected Object deserializeDetail(SOAPDeserializationState paramSOAPDeserializationState, XMLReader paramXMLReader, SOAPDeserializationContext paramSOAPDeserializationContext, SOAPFaultInfo paramSOAPFaultInfo) throws Exception
+  protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception
   {
-    Object localObject1 = null;
-    Object localObject2 = null;
-    Object localObject3 = null;
-    boolean bool = true;
-    paramXMLReader.nextElementContent();
+    Object member = null;
+    Object detail = null;
+    boolean isComplete = true;
+    reader.nextElementContent();
     // An empty detail element (the next event is its end tag) is handed to the generic
     // deserializer.
-    if (paramXMLReader.getState() == 2)
+    if (reader.getState() == 2)
     {
-      return deserializeDetail(paramXMLReader, paramSOAPDeserializationContext);
+      return deserializeDetail(reader, context);
     }
 
-    XMLReaderUtil.verifyReaderState(paramXMLReader, 1);
+    XMLReaderUtil.verifyReaderState(reader, 1);
 
-    QName localQName = paramXMLReader.getName();
-    QName localObject4 = getType(paramXMLReader);
+    QName elementName = reader.getName();
+    QName type = getType(reader);
 
     // The entry is accepted when its name matches and its xsi:type is absent, equals the
     // serializer's type, or is soapenc:Array when the innermost serializer handles arrays.
-    if ((localQName.equals(SECURITY_MODEL_EXCEPTION_QNAME)) && ((localObject4 == null) || (localObject4.equals(this.securityModelExceptionSerializer.getXmlType())) || ((this.securityModelExceptionInnermostSerializer instanceof ArraySerializerBase)) && (localObject4.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
+    if ((elementName.equals(SECURITY_MODEL_EXCEPTION_QNAME)) && ((type == null) || (type.equals(this.securityModelExceptionSerializer.getXmlType())) || ((this.securityModelExceptionInnermostSerializer instanceof ArraySerializerBase)) && (type.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
     {
-      localObject1 = this.securityModelExceptionSerializer.deserialize(SECURITY_MODEL_EXCEPTION_QNAME, paramXMLReader, paramSOAPDeserializationContext);
+      member = this.securityModelExceptionSerializer.deserialize(SECURITY_MODEL_EXCEPTION_QNAME, reader, context);
 
-      if ((localObject1 instanceof SOAPDeserializationState))
+      if ((member instanceof SOAPDeserializationState))
       {
         // An unresolved reference defers setting the detail to the builder; the caller then
         // receives the state, not the exception.
-        paramSOAPDeserializationState = registerWithMemberState(paramSOAPFaultInfo, paramSOAPDeserializationState, localObject1, 0, new NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_Fault_SOAPBuilder());
+        state = registerWithMemberState(instance, state, member, 0, new NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainIds_Fault_SOAPBuilder());
 
-        bool = false;
+        isComplete = false;
       }
       else {
-        localObject2 = localObject1;
+        detail = member;
       }
     }
     else {
       // An unrecognised detail entry goes to generic handling rather than raising an error.
-      return deserializeDetail(paramXMLReader, paramSOAPDeserializationContext);
+      return deserializeDetail(reader, context);
     }
-    paramXMLReader.nextElementContent();
+    reader.nextElementContent();
     // Only the first detail entry is decoded; any later entries are skipped before the end tag is
     // checked.
-    skipRemainingDetailEntries(paramXMLReader);
-    XMLReaderUtil.verifyReaderState(paramXMLReader, 2);
-    return bool ? localObject2 : paramSOAPDeserializationState;
+    skipRemainingDetailEntries(reader);
+    XMLReaderUtil.verifyReaderState(reader, 2);
+    return isComplete ? detail : state;
   }
 
-  protected void serializeDetail(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext) throws Exception
+  protected void serializeDetail(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception
   {
     // A null detail is rejected rather than written as an empty detail element.
-    if (paramObject == null)
+    if (obj == null)
     {
       throw new SerializationException("soap.unexpectedNull");
     }
 
-    paramXMLWriter.startElement(DETAIL_QNAME);
-    boolean bool = false;
-    // Pushing an encoding style must be matched by a pop after the element is closed; bool records
-    // whether to pop.
+    writer.startElement(DETAIL_QNAME);
+    boolean pushedEncodingStyle = false;
+    // Pushing an encoding style must be matched by a pop after the element is closed;
+    // pushedEncodingStyle records whether to pop.
     if (this.encodingStyle != null)
     {
-      paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
+      context.pushEncodingStyle(this.encodingStyle, writer);
 
-      bool = true;
+      pushedEncodingStyle = true;
     }
 
     // A detail that is not a SecurityModelException produces an empty detail element.
-    if ((paramObject instanceof SecurityModelException))
+    if ((obj instanceof SecurityModelException))
     {
-      this.securityModelExceptionInnermostSerializer.serialize(paramObject, SECURITY_MODEL_EXCEPTION_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+      this.securityModelExceptionInnermostSerializer.serialize(obj, SECURITY_MODEL_EXCEPTION_QNAME, null, writer, context);
     }
 
-    paramXMLWriter.endElement();
-    if (bool)
+    writer.endElement();
+    if (pushedEncodingStyle)
     {
-      paramSOAPSerializationContext.popEncodingStyle();
+      context.popEncodingStyle();
     }
   }
 
