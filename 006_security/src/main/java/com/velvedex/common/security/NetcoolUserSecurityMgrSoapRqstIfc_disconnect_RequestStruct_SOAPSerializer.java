@@ -39,108 +39,108 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPSeri
    */
   static Class stringClass;
 
-  public NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPSerializer(QName paramQName, boolean paramBoolean1, boolean paramBoolean2, String paramString)
+  public NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)
   {
-    super(paramQName, paramBoolean1, paramBoolean2, paramString);
+    super(type, encodeType, isNullable, encodingStyle);
   }
 
-  public void initialize(InternalTypeMappingRegistry paramInternalTypeMappingRegistry) throws Exception
+  public void initialize(InternalTypeMappingRegistry registry) throws Exception
   {
     // Both member serializers come from the SOAP encoding registry; initialize must run before any
     // serialize or deserialize call, or the fields are still null.
-    this.stringSerializer = (CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
+    this.stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
 
 
-    this.intSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Integer.TYPE, INT_TYPE_QNAME));
+    this.intSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Integer.TYPE, INT_TYPE_QNAME));
   }
 
   /**
    * Each member is optional. A member is read only if the current element is a start tag (state 1)
    * with the expected name, so a missing or reordered member is silently left at its default.
    */
-  public Object doDeserialize(SOAPDeserializationState paramSOAPDeserializationState, XMLReader paramXMLReader, SOAPDeserializationContext paramSOAPDeserializationContext) throws Exception
+  public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct = new NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct();
-    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPBuilder localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPBuilder = null;
-    boolean bool = true;
+    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct instance = new NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct();
+    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPBuilder builder = null;
+    boolean isComplete = true;
 
-    paramXMLReader.nextElementContent();
-    QName localQName1 = paramXMLReader.getName();
-    Object localObject1;
+    reader.nextElementContent();
+    QName elementName = reader.getName();
+    Object member;
     // The reader is now on the first child element, or on the struct's end tag if there are no
     // members.
-    if ((paramXMLReader.getState() == 1) && (localQName1.equals(STRING_1_QNAME)))
+    if ((reader.getState() == 1) && (elementName.equals(STRING_1_QNAME)))
     {
-      localObject1 = this.stringSerializer.deserialize(STRING_1_QNAME, paramXMLReader, paramSOAPDeserializationContext);
+      member = this.stringSerializer.deserialize(STRING_1_QNAME, reader, context);
 
       // If the string is a forward reference (href) that cannot be resolved yet, the struct is
       // registered to be completed later, and the state is returned instead of the object.
-      if ((localObject1 instanceof SOAPDeserializationState))
+      if ((member instanceof SOAPDeserializationState))
       {
-        if (localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPBuilder == null)
-          localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPBuilder = new NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPBuilder();
+        if (builder == null)
+          builder = new NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPBuilder();
 
-        paramSOAPDeserializationState = registerWithMemberState(localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct, paramSOAPDeserializationState, localObject1, 0, localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct_SOAPBuilder);
+        state = registerWithMemberState(instance, state, member, 0, builder);
 
-        // Once bool is false, the caller gets the deserialization state, not the struct, even if
-        // the int members below are read in full.
-        bool = false;
+        // Once isComplete is false, the caller gets the deserialization state, not the struct,
+        // even if the int members below are read in full.
+        isComplete = false;
       }
       else {
-        localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct.setString_1((String)localObject1);
+        instance.setString_1((String)member);
       }
-      paramXMLReader.nextElementContent();
+      reader.nextElementContent();
     }
 
-    QName localQName2 = paramXMLReader.getName();
-    Object localObject2;
-    if ((paramXMLReader.getState() == 1) && (localQName2.equals(INT_2_QNAME)))
+    QName elementName2 = reader.getName();
+    Object intMember;
+    if ((reader.getState() == 1) && (elementName2.equals(INT_2_QNAME)))
     {
       // The int members are never deferred; the value is cast directly, so a result that is not an
       // Integer fails here with a ClassCastException.
-      localObject2 = (Integer)this.intSerializer.deserialize(INT_2_QNAME, paramXMLReader, paramSOAPDeserializationContext);
+      intMember = (Integer)this.intSerializer.deserialize(INT_2_QNAME, reader, context);
 
-      localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct.setInt_2(((Integer)localObject2).intValue());
+      instance.setInt_2(((Integer)intMember).intValue());
 
-      paramXMLReader.nextElementContent();
+      reader.nextElementContent();
     }
 
-    QName localQName3 = paramXMLReader.getName();
-    if ((paramXMLReader.getState() == 1) && (localQName3.equals(INT_3_QNAME)))
+    QName elementName3 = reader.getName();
+    if ((reader.getState() == 1) && (elementName3.equals(INT_3_QNAME)))
     {
-      localObject2 = (Integer)this.intSerializer.deserialize(INT_3_QNAME, paramXMLReader, paramSOAPDeserializationContext);
+      intMember = (Integer)this.intSerializer.deserialize(INT_3_QNAME, reader, context);
 
-      localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct.setInt_3(((Integer)localObject2).intValue());
+      instance.setInt_3(((Integer)intMember).intValue());
 
-      paramXMLReader.nextElementContent();
+      reader.nextElementContent();
     }
 
     // After the optional members the reader must be on the struct's end tag (state 2); an
     // unexpected extra element fails this check.
-    XMLReaderUtil.verifyReaderState(paramXMLReader, 2);
-    return bool ? localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct : paramSOAPDeserializationState;
+    XMLReaderUtil.verifyReaderState(reader, 2);
+    return isComplete ? instance : state;
   }
 
-  public void doSerializeAttributes(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext) throws Exception
+  public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct = (NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct)paramObject;
+    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct)obj;
   }
 
   /**
    * Members are always written in the same order the deserializer expects them. The ints are
    * always written, even when they are zero.
    */
-  public void doSerializeInstance(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext) throws Exception
+  public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct = (NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct)paramObject;
+    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct)obj;
 
-    this.stringSerializer.serialize(localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct.getString_1(), STRING_1_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
-
-
-    this.intSerializer.serialize(new Integer(localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct.getInt_2()), INT_2_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    this.stringSerializer.serialize(instance.getString_1(), STRING_1_QNAME, null, writer, context);
 
 
-    this.intSerializer.serialize(new Integer(localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct.getInt_3()), INT_3_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    this.intSerializer.serialize(new Integer(instance.getInt_2()), INT_2_QNAME, null, writer, context);
+
+
+    this.intSerializer.serialize(new Integer(instance.getInt_3()), INT_3_QNAME, null, writer, context);
   }
 
   /**

@@ -18,47 +18,47 @@ import javax.xml.namespace.QName;
 public class NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct_SOAPSerializer extends ObjectSerializerBase
   implements Initializable
 {
-  public NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct_SOAPSerializer(QName paramQName, boolean paramBoolean1, boolean paramBoolean2, String paramString)
+  public NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)
   {
-    super(paramQName, paramBoolean1, paramBoolean2, paramString);
+    super(type, encodeType, isNullable, encodingStyle);
   }
 
-  public void initialize(InternalTypeMappingRegistry paramInternalTypeMappingRegistry) throws Exception {
+  public void initialize(InternalTypeMappingRegistry registry) throws Exception {
   }
 
   /**
    * The reader moves straight from the start tag to the next event, which must be the end tag; any
    * child element makes the state check fail.
    */
-  public Object doDeserialize(SOAPDeserializationState paramSOAPDeserializationState, XMLReader paramXMLReader, SOAPDeserializationContext paramSOAPDeserializationContext)
+  public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
     throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct = new NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct();
+    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct instance = new NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct();
 
-    // bool is never cleared here, so the new empty struct is always returned.
-    boolean bool = true;
+    // isComplete is never cleared here, so the new empty struct is always returned.
+    boolean isComplete = true;
 
-    paramXMLReader.nextElementContent();
-    XMLReaderUtil.verifyReaderState(paramXMLReader, 2);
-    return bool ? localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct : paramSOAPDeserializationState;
+    reader.nextElementContent();
+    XMLReaderUtil.verifyReaderState(reader, 2);
+    return isComplete ? instance : state;
   }
 
-  public void doSerializeAttributes(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext)
+  public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct)paramObject;
+    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct)obj;
   }
 
-  public void doSerializeInstance(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext)
+  public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct)paramObject;
+    NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_disconnect_ResponseStruct)obj;
   }
 
   /**
    * Overridden as a no-op, so the response element is accepted under any name.
    */
-  protected void verifyName(XMLReader paramXMLReader, QName paramQName)
+  protected void verifyName(XMLReader reader, QName name)
     throws Exception
   {
   }
