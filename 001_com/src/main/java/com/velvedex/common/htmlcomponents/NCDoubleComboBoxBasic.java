@@ -183,7 +183,7 @@ public class NCDoubleComboBoxBasic extends ElementContainer {
                 }
 
             }
-            int[] length = (int[])(int[]) lengthmap.get(keyvalue);
+            int[] length = (int[]) lengthmap.get(keyvalue);
             String ref = name + "[\"" + escapeJsString(keyvalue) + "\"]";
 
             if (null == length) {
@@ -236,7 +236,7 @@ public class NCDoubleComboBoxBasic extends ElementContainer {
                 keyvalue = keyvalue.replaceAll("#", "__BF__");
             }
         }
-        int[] length = (int[])(int[]) lengthmap.get(keyvalue);
+        int[] length = (int[]) lengthmap.get(keyvalue);
         String ref = name + "[\"" + escapeJsString(keyvalue) + "\"]";
 
         if (null == length) {

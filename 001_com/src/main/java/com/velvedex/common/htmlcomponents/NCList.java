@@ -147,7 +147,7 @@ public class NCList
 
     String[] realItems = new String[realItemsVec.size()];
     for (int i=0; i<realItemsVec.size();i++)
-      realItems[i] = (String)realItemsVec.get(i);
+      realItems[i] = realItemsVec.get(i);
 
     return realItems;
   }

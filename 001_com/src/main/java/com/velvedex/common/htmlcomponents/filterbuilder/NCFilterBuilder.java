@@ -741,7 +741,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     if (index < 0 || (index + 1 > fieldlist.size())) {
       return null;
     }
-    return (String)fieldlist.get(index);
+    return fieldlist.get(index);
   }
 
   // get the index value for the given comparator string
@@ -758,7 +758,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     if (index < 0 || (index + 1 > 8)) {
       return null;
     }
-    return (String)COMP_STRINGS[index];
+    return COMP_STRINGS[index];
   }
 
   // get the comparator symbol for the given compidx
@@ -766,7 +766,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     if (index < 0 || (index + 1 > 8)) {
       return null;
     }
-    return (String)COMP_SYMBOLS[index];
+    return COMP_SYMBOLS[index];
   }
 
   // get the index value for the value list, non-editable list and mapping
@@ -800,7 +800,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     if (index < 0 || index >= fdata.value_list.length) {
       return null;
     }
-    return (String)fdata.value_list[index];
+    return fdata.value_list[index];
   }
 
   // get the index value for the list of mapped values and integer validation
@@ -826,7 +826,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     if (index < 0 || index >= fdata.mapping_list.length) {
       return null;
     }
-    return (String)fdata.mapping_list[index];
+    return fdata.mapping_list[index];
   }
 
   /**
@@ -1441,7 +1441,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
       for (int i = 0; i < fields.size(); ++i) {
         fcon = new FilterCondition();
 
-        operator = (String) comparators.get(i);
+        operator = comparators.get(i);
         for (int j = 0; j < COMP_SYMBOLS.length; ++j) {
           if (operator.trim().equalsIgnoreCase(COMP_SYMBOLS[j].trim())) {
             fcon.compidx = j;
@@ -1450,17 +1450,17 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
         }
 
         // get field idx.
-        fcon.fieldidx = getFieldIndex( (String) fields.get(i));
+        fcon.fieldidx = getFieldIndex( fields.get(i));
 
         // get the field type.
-        fdata = fielddata.get( (String) fields.get(i));
+        fdata = fielddata.get( fields.get(i));
 
         if(fdata == null) { // field lookup failed
           ++fieldNotFoundRows; // skip row. missing field
           continue;
         }
 
-        fcon.value = (String) values.get(i);
+        fcon.value = values.get(i);
 
         // if field datatype is mapping then
         // fcon.listidx = retrieve the value at fcon.value of the 'value_list' (not mapping_list)
@@ -1554,7 +1554,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
       int orCount = 0;
       PatternMatcherInput input = new PatternMatcherInput(sql);
       while (matcher.contains(input, pattern)) {
-        result = (MatchResult) matcher.getMatch();
+        result = matcher.getMatch();
         if(result.group(0).trim().equalsIgnoreCase("or")) {
           isand.add(Boolean.FALSE);
           ++orCount;
@@ -1591,19 +1591,19 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
         fieldVal.clear();
         Util.split(fieldVal, matcher, patternOper,
                    Util.substitute(matcher, pattern, new Perl5Substitution(""),
-                      (String)tokens.elementAt(i), -1), 2);
-        if (!matcher.contains( (String) tokens.elementAt(i), patternOper)) {
+                      tokens.elementAt(i), -1), 2);
+        if (!matcher.contains( tokens.elementAt(i), patternOper)) {
           logger.warn("Unable to parse operators from sql string="+sql);
           return null;
         }
-        result = (MatchResult) matcher.getMatch();
+        result = matcher.getMatch();
         operators.add(Util.substitute(matcher, cleanOper,
             new Perl5Substitution(""), result.group(0), -1).trim().toUpperCase());
         if (fieldVal.size() == 2) {
-          tmp = (String) fieldVal.elementAt(0);
+          tmp = fieldVal.elementAt(0);
           tmp = tmp.trim();
           fields.add(tmp);
-          value = (String)fieldVal.elementAt(1);
+          value = fieldVal.elementAt(1);
           value = value.trim();
           fdata = fielddata.get(tmp);
           if(fdata == null || !(fdata.value_type == TYPE_INTEGER || fdata.mapping_type == TYPE_INTEGER || fdata.mapping_type == TYPE_STRING_VARIABLE)) {
@@ -1713,7 +1713,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
    * @return
    */
   public String getFilterSQL(String filtername) {
-    FilterData fdata = (FilterData)filterdata.get(filtername);
+    FilterData fdata = filterdata.get(filtername);
     if(null == fdata)
       return null;
     return fdata.sqlstring;
@@ -1726,8 +1726,8 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     String fname = null;
     FilterData fdata = null;
     for (int i = 0; i < numnames; ++i) {
-      fname = (String)filterlist.get(i);
-      fdata = (FilterData)filterdata.get(fname);
+      fname = filterlist.get(i);
+      fdata = filterdata.get(fname);
       // array addition true ONLY if the named filter's state = given state
       if(fdata != null && fdata.content_state != null && fdata.content_state.equals(state))
         array.add(fname);
@@ -1804,7 +1804,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     if(disableAdvanceMode) {
       execToBasicMode(); // allow this operation only if AdvanceMode is disabled!
     }
-    FilterData fdata = (FilterData)filterdata.get(selectedfilter);
+    FilterData fdata = filterdata.get(selectedfilter);
     fdata.basicmode = false;
     if (fdata.sqlstring == null) { // upgrading from basic to advanced mode ==> make sql String
       fdata.sqlstring = generateSQLFromConditions(fdata);
@@ -1812,7 +1812,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
   }
 
   private void execToBasicMode() {
-    FilterData fdata = (FilterData)filterdata.get(selectedfilter);
+    FilterData fdata = filterdata.get(selectedfilter);
     fdata.basicmode = true;
     List<FilterCondition> newcondrows = generateConditionsFromSQL(fdata);
     if(null == newcondrows) {
@@ -1827,7 +1827,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
   }
 
   private void execAddCondition(int current_row_count) {
-    FilterData fdata = (FilterData)filterdata.get(selectedfilter);
+    FilterData fdata = filterdata.get(selectedfilter);
     fdata.row_count = current_row_count + 1;
   }
 
@@ -1877,7 +1877,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     // but not in the temporary array.
     Iterator<String> flistiter = filterlist.iterator();
     while(flistiter.hasNext()) {
-      item = (String)flistiter.next();
+      item = flistiter.next();
       filterdata.remove(item);
 
       if(!item.equals(NCFilterBuilder.NEW_FILTER_STRING) && !item.equals(NCFilterBuilder.COPY_FILTER_STRING))
@@ -1895,7 +1895,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
   // called by process request
   private void updateFilter(HttpServletRequest request) {
     String fname = request.getParameter("prevselectedfilter");
-    FilterData fdata = (FilterData)filterdata.get(fname);
+    FilterData fdata = filterdata.get(fname);
 
     // not found, return
     if(fdata == null)
@@ -1994,7 +1994,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
         filterdata.put(selectedfilter, new FilterData(selectedfilter));
       } else { // there are filters waiting to be chosen
         // select the first entry of the list
-        selectedfilter = (String)filterlist.get(0);
+        selectedfilter = filterlist.get(0);
         prevselectedfilter = selectedfilter;
       }
     }
@@ -2098,7 +2098,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     //   [ [<comparator0>, <comparator1>, <comparator2>, ...], ...]
     code.append("var comparray = [\n\t");
     for(n = 0; n < fields.length; ++n) {
-      fdata = (FieldData)fielddata.get(fields[n]);
+      fdata = fielddata.get(fields[n]);
       bitshift = 0x01;
       post_firstelem = false;
       if(n > 0) {
@@ -2123,7 +2123,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     //   [ [<comparator0>, <comparator1>, <comparator2>, ...], ...]
     code.append("var compsymbolarray = [\n\t");
     for(n = 0; n < fields.length; ++n) {
-      fdata = (FieldData)fielddata.get(fields[n]);
+      fdata = fielddata.get(fields[n]);
       bitshift = 0x01;
       post_firstelem = false;
       if(n > 0) {
@@ -2146,7 +2146,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
 
     code.append("var typearray = [\n\t");
     for(int i = 0; i < fields.length; ++i) {
-      fdata = (FieldData)fielddata.get(fields[i]);
+      fdata = fielddata.get(fields[i]);
 
       if(i > 0) {
         code.append(", ");
@@ -2183,7 +2183,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
 
     code.append("var listarray = [ \n\t");
     for(int i = 0; i < fields.length; ++i) {
-      fdata = (FieldData)fielddata.get(fields[i]);
+      fdata = fielddata.get(fields[i]);
 
       if(i > 0) {
         code.append(", \n\t");
@@ -2390,9 +2390,9 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     // get the appropriate data packet
     FilterData filtdata = null;
     if(selectedfilter.equals(NCFilterBuilder.COPY_FILTER_STRING))
-      filtdata = (FilterData)filterdata.get(prevselectedfilter);
+      filtdata = filterdata.get(prevselectedfilter);
     else
-      filtdata = (FilterData)filterdata.get(selectedfilter);
+      filtdata = filterdata.get(selectedfilter);
     FilterCondition filtcond = null;
     FieldData fdata = null;
 
@@ -2535,9 +2535,9 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
 
         // get attributes for displayed selections
         if(null != filtdata && filtdata.conditions != null && i < filtdata.conditions.size()) {
-          filtcond = (FilterCondition)filtdata.conditions.get(i);
-          cond_field = (String)fieldlist.get(filtcond.fieldidx);
-          cond_comp = (String)COMP_STRINGS[filtcond.compidx];
+          filtcond = filtdata.conditions.get(i);
+          cond_field = fieldlist.get(filtcond.fieldidx);
+          cond_comp = COMP_STRINGS[filtcond.compidx];
           cond_value = filtcond.value;
         }
         else { // no condition for this row
@@ -2557,7 +2557,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
           fieldoption.setSelected(true);
         for(int j = 0; j < fields_list.length; ++j) {
           FieldData fd = null;
-          fd = (FieldData)fielddata.get(fields_list[j]);
+          fd = fielddata.get(fields_list[j]);
           fieldoption = new Option((String)fields_list[j], "" + j);
           if (fd!=null && fd.getDisplayName() != null)
             fieldoption.addElement(fd.getDisplayName());
@@ -2583,7 +2583,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
           compoption.setSelected(true);
           compselect.addElement(compoption);
         } else {
-          fdata = (FieldData)fielddata.get(cond_field);
+          fdata = fielddata.get(cond_field);
           int bitshift = 0x01;
           for (int k = 0; k < 8; ++k) { // 8 comparators total
             if (bitshift == (fdata.comparators & bitshift)) {
@@ -2812,7 +2812,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
     Iterator<String> fdata_iter = filterdata.keySet().iterator();
     FilterData fdata = null;
     while(fdata_iter.hasNext()) {
-      fdata = (FilterData)filterdata.get((String)fdata_iter.next());
+      fdata = filterdata.get(fdata_iter.next());
       table.addElement(new Input("HIDDEN", fdata.filter + "_state", fdata.content_state));
     }
   }

@@ -297,7 +297,7 @@ public class NCButton extends ElementContainer implements NCComponentsConstants,
 
     public String getImageSrc() {
         if (buttonIMG != null) {
-            return (String) buttonIMG.getAttribute("src");
+            return buttonIMG.getAttribute("src");
         }
         return "";
     }//eof function getImageSrc()

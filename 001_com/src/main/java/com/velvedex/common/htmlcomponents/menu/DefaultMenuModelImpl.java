@@ -119,7 +119,7 @@ public class DefaultMenuModelImpl extends AbstractMenuModel {
 	 * Updates the node text string for the menu model root.
 	 */
 	public void updateRootText(String text) {
-		((MenuNode)(MenuNode)getRoot()).setDisplayText(text);
+		((MenuNode)getRoot()).setDisplayText(text);
 	}//end method updateRootText()
 
 	/** 

@@ -78,7 +78,7 @@ public class DefaultTreeImpl extends AbstractTree {
    */
 
   public void updateRootIcon(String icon) {
-    ((TreeNodeIfc)(TreeNodeIfc) this.getRoot()).setIcon(icon);
+    ((TreeNodeIfc) this.getRoot()).setIcon(icon);
   }
 
   /**
@@ -89,7 +89,7 @@ public class DefaultTreeImpl extends AbstractTree {
    */
 
   public void updateRootText(String text) {
-    ((TreeNodeIfc)(TreeNodeIfc) this.getRoot()).setDisplayText(text);
+    ((TreeNodeIfc) this.getRoot()).setDisplayText(text);
   }
 
   /**
@@ -102,9 +102,9 @@ public class DefaultTreeImpl extends AbstractTree {
    */
 
   public void updateRootNode(String url, String target, String tooltip) {
-    ((TreeNodeIfc)(TreeNodeIfc) this.getRoot()).setUrl(url);
-    ((TreeNodeIfc)(TreeNodeIfc) this.getRoot()).setTarget(target);
-    ((TreeNodeIfc)(TreeNodeIfc) this.getRoot()).setTooltip(tooltip);
+    ((TreeNodeIfc) this.getRoot()).setUrl(url);
+    ((TreeNodeIfc) this.getRoot()).setTarget(target);
+    ((TreeNodeIfc) this.getRoot()).setTooltip(tooltip);
   }
 
   /**
