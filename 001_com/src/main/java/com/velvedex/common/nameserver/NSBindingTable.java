@@ -278,7 +278,7 @@ public class NSBindingTable
     {
       if (!this.map.containsKey(binding))
         throw new DynamicBindingException(97);
-      entry = (NSBindingEntry)this.map.get(binding);
+      entry = this.map.get(binding);
     }
     entry.active = true;
     entry.access_count = 0;
@@ -310,7 +310,7 @@ public class NSBindingTable
       // Status codes: 48 unknown binding, 16 active, 32 inactive.
       if (!this.map.containsKey(binding))
         return 48;
-      entry = (NSBindingEntry)this.map.get(binding);
+      entry = this.map.get(binding);
     }
     if (entry.active)
       return 16;
@@ -326,7 +326,7 @@ public class NSBindingTable
     {
       if (!this.map.containsKey(binding))
         throw new DynamicBindingException(97);
-      entry = (NSBindingEntry)this.map.get(binding);
+      entry = this.map.get(binding);
     }
 
     if (null == entry)
@@ -349,7 +349,7 @@ public class NSBindingTable
     {
       if (!this.map.containsKey(binding))
         throw new DynamicBindingException(97);
-      entry = (NSBindingEntry)this.map.get(binding);
+      entry = this.map.get(binding);
     }
     if (null == entry)
     {
@@ -429,7 +429,7 @@ public class NSBindingTable
       int current_designation = 0;
       if (!this.map.containsKey(binding))
         throw new DynamicBindingException(97);
-      entry = (NSBindingEntry)this.map.get(binding);
+      entry = this.map.get(binding);
       if (!entry.active)
         throw new DynamicBindingException(98);
       // The list is taken before the new entry is set to 0, then the run starting at 0 is pushed
@@ -455,7 +455,7 @@ public class NSBindingTable
       NSBindingEntry entry = null;
       if (!this.map.containsKey(binding))
         throw new DynamicBindingException(97);
-      entry = (NSBindingEntry)this.map.get(binding);
+      entry = this.map.get(binding);
 
       int max_des = -1;
       int tmp_des = -1;
@@ -486,7 +486,7 @@ public class NSBindingTable
       int current_designation = designation;
       if (!this.map.containsKey(binding))
         throw new DynamicBindingException(97);
-      entry = (NSBindingEntry)this.map.get(binding);
+      entry = this.map.get(binding);
       NSBindingEntry[] designates = listDesignatedEntries();
       entry.designation = current_designation;
       int i = 0;
@@ -779,7 +779,7 @@ public class NSBindingTable
     {
       if (this.map.containsKey(binding))
       {
-        NSBindingEntry entry = (NSBindingEntry)this.map.get(binding);
+        NSBindingEntry entry = this.map.get(binding);
         if (null != entry)
           entry.active = false;
       }
@@ -796,7 +796,7 @@ public class NSBindingTable
     {
       if (!this.map.containsKey(binding))
         throw new DynamicBindingException(97);
-      entry = (NSBindingEntry)this.map.get(binding);
+      entry = this.map.get(binding);
     }
     if (null != entry)
     {
@@ -817,7 +817,7 @@ public class NSBindingTable
     {
       if (!this.map.containsKey(binding))
         throw new DynamicBindingException(97);
-      entry = (NSBindingEntry)this.map.get(binding);
+      entry = this.map.get(binding);
     }
     if (null != entry)
       entry.active = false;

@@ -249,7 +249,7 @@ public class NSNetExec {
 		// Reuses an idle worker if one is available. Otherwise a new thread is started.
 		synchronized( exthreads ) {
 			if ( ! exthreads.isEmpty() ) {
-				exec_th = (ExecThread) exthreads.pop();
+				exec_th = exthreads.pop();
 			}
 		}
 

@@ -204,7 +204,7 @@ class ReplTestClient implements Runnable
         
         try 
         {
-            return (String)(bread.readLine());
+            return bread.readLine();
         } catch(IOException ioex)
         {
             ioex.printStackTrace();
