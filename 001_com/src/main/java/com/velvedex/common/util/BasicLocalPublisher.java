@@ -81,7 +81,7 @@ public class BasicLocalPublisher implements LocalPublisher
 
 		while (e.hasMoreElements())
 		{
-			LocalSubscriber s = (LocalSubscriber) e.nextElement();
+			LocalSubscriber s = e.nextElement();
 			// A null skip never matches, so every subscriber is notified.
 			if (s.equals(skip))
 				continue;

@@ -76,7 +76,7 @@ public class BasicPublisher implements Publisher
 
 		while (e.hasMoreElements())
 		{
-			Subscriber s = (Subscriber) e.nextElement();
+			Subscriber s = e.nextElement();
 			if (s.equals(skip))
 				continue;
 
@@ -113,7 +113,7 @@ public class BasicPublisher implements Publisher
 			e = deadSubs.elements();
 			while (e.hasMoreElements())
 			{
-				Subscriber s = (Subscriber) e.nextElement();
+				Subscriber s = e.nextElement();
 				removeSubscriber(s);
 			}
 		}

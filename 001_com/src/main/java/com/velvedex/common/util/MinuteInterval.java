@@ -80,7 +80,7 @@ extends Number implements Serializable
 	  {
 	    // The milliseconds are narrowed to int before dividing, so values above Integer.MAX_VALUE,
 	    // about 24.8 days, give wrong results.
-	    return (int)v.intValue()/(1*60*1000);
+	    return v.intValue()/(1*60*1000);
 	  }
 
 	  /**

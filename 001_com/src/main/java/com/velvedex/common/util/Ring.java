@@ -57,7 +57,7 @@ public class Ring extends SList implements Externalizable {
     public Object add(Object o) {
         super.add(o);
         if (size() > maxElements) {
-            Object tmpObj = (Object) popFront();
+            Object tmpObj = popFront();
             if (disposer != null) {
                 disposer.dispose(tmpObj);
             }

@@ -247,7 +247,7 @@ public class DomainControllerServlet extends SecurityServlet implements SecureAd
 
 		// Get the domain ID.
 		int id = 0;
-		String sId = (String)request.getParameter ("ncsmDomainID");
+		String sId = request.getParameter ("ncsmDomainID");
 		if (sId != null && !sId.equals (""))
 		{
 			try
@@ -303,7 +303,7 @@ public class DomainControllerServlet extends SecurityServlet implements SecureAd
 		AdminDomainIfc [] domains;
 
 		// The name of a single domain to delete, if given.
-		String domainIdParam = (String)request.getParameter ("domains");
+		String domainIdParam = request.getParameter ("domains");
 
 		// Retrieve all domains that the administrator can administer.
 		domains = SecureAdminListManager.getAdministrableDomains (request);
@@ -407,7 +407,7 @@ public class DomainControllerServlet extends SecurityServlet implements SecureAd
 	{
 		// If there is a domain ID to set as the current domain, find it in the
 		// "ncsmDomainID" request parameter.
-		String domainIDToSetAsCurrentDomain = (String)request.getParameter ("ncsmDomainID");
+		String domainIDToSetAsCurrentDomain = request.getParameter ("ncsmDomainID");
 		if (domainIDToSetAsCurrentDomain != null)
 		{
 			try

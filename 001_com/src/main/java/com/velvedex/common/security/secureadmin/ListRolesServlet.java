@@ -234,7 +234,7 @@ public class ListRolesServlet extends SecurityServlet
 
 		// count hidden fields
 		if (request.getParameter("numHiddenFlds_role") != null) {
-			numHidden = Integer.parseInt((String) (request
+			numHidden = Integer.parseInt((request
 					.getParameter("numHiddenFlds_role")));
 			numHidden /= 2;
 			numHidden = Math.max(0, Math.min(numHidden, request

@@ -446,7 +446,7 @@ public class ListUsersServlet extends SecurityServlet implements SecureAdminCons
 			}
 		}
 
-		String thepagenumber = (String) request.getParameter("page");
+		String thepagenumber = request.getParameter("page");
 		// The page number is only applied when it is numeric and the filter is unchanged.
 		if (keeppage && (thepagenumber != null) && (thepagenumber.length() > 0) && (SecureAdminValidate.isNumeric(thepagenumber)))
 			dt.setCurrentPage(Integer.parseInt(thepagenumber));

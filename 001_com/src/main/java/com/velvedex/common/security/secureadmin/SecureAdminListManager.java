@@ -94,7 +94,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
         if (currentDomainId <= 0)
         {
             String defDomainId = 
-                (String)GenericConfigRepository.getProperty
+                GenericConfigRepository.getProperty
                                     ("server.props", "security.domainid.default",
                                      null) ;           
             // An empty configured default counts the same as a missing one, so the first
