@@ -926,7 +926,7 @@ public class ConfpackCommandLine {
             throw new ConfpackCmdLineParseException( 1, args[1] );
         }
 
-        char command = (char)action.charValue();
+        char command = action.charValue();
 
         // Setup command juxtaposition with command flag
         //

@@ -1462,7 +1462,7 @@ public class ObjectServerConfigItem implements ConfigItem {
             aRS = aStmt.executeQuery("get prop ServerMajorRel;");
             haveGoodData = aRS.next();
             while (haveGoodData) {
-                ServerMajorRel = (String) aRS.getString("Integer");
+                ServerMajorRel = aRS.getString("Integer");
                 haveGoodData = aRS.next();
             }
             aRS.close();
@@ -1470,7 +1470,7 @@ public class ObjectServerConfigItem implements ConfigItem {
             aRS = aStmt.executeQuery("get prop ServerMinorRel;");
             haveGoodData = aRS.next();
             while (haveGoodData) {
-                ServerMinorRel = (String) aRS.getString("Integer");
+                ServerMinorRel = aRS.getString("Integer");
                 haveGoodData = aRS.next();
             }
             aRS.close();
