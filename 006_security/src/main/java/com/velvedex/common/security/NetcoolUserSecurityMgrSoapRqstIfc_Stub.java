@@ -1572,7 +1572,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(24);
             com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_RequestStruct myNetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_RequestStruct =
-            	(com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_RequestStruct)
                 new com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_RequestStruct();
             myNetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_RequestStruct.setString_1(strUserName);
             myNetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_RequestStruct.setString_2(strPreferenceName);
@@ -1626,7 +1625,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(25);
             com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct myNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct =
-            	(com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct)
                 new com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct();
             myNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct.setString_1(strUserName);
             myNetcoolUserSecurityMgrSoapRqstIfc_disconnect_RequestStruct.setInt_2(memberId);
@@ -1679,7 +1677,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(26);
             com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_ping_RequestStruct myNetcoolUserSecurityMgrSoapRqstIfc_ping_RequestStruct =
-            	(com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_ping_RequestStruct)
                 new com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_ping_RequestStruct();
 
             com.sun.xml.rpc.soap.message.SOAPBlockInfo _bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_ping_ping_QNAME);
@@ -1698,7 +1695,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             {
                 myNetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct = (com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct)value;
             }
-            return (boolean)(myNetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct.isResult());
+            return (myNetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct.isResult());
         } catch (java.rmi.RemoteException ex) {
             throw ex;
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -1724,7 +1721,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(27);
             com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPreference_RequestStruct myNetcoolUserSecurityMgrSoapRqstIfc_getPreference_RequestStruct =
-            	(com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPreference_RequestStruct)
                 new com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPreference_RequestStruct();
             myNetcoolUserSecurityMgrSoapRqstIfc_getPreference_RequestStruct.setString_1(strUserName);
             myNetcoolUserSecurityMgrSoapRqstIfc_getPreference_RequestStruct.setString_2(strPreferenceName);
@@ -1745,7 +1741,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             {
                 myNetcoolUserSecurityMgrSoapRqstIfc_getPreference_ResponseStruct = (com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPreference_ResponseStruct)value;
             }
-            return (java.lang.String)(myNetcoolUserSecurityMgrSoapRqstIfc_getPreference_ResponseStruct.getResult());
+            return (myNetcoolUserSecurityMgrSoapRqstIfc_getPreference_ResponseStruct.getResult());
         } catch (com.velvedex.common.security.SecurityModelException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1780,7 +1776,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(28);
             com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct myNetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct =
-            	(com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct)
                 new com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct();
             myNetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct.setString_1(strUserName);
             myNetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct.setInt_2(userId);
@@ -1803,7 +1798,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             {
                 myNetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct = (com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct)value;
             }
-            return (int)(myNetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct.getResult());
+            return (myNetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct.getResult());
         } catch (com.velvedex.common.security.SecurityModelException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1839,7 +1834,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(29);
             com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_deleteRole2_RequestStruct myNetcoolUserSecurityMgrSoapRqstIfc_deleteRole2_RequestStruct =
-            	(com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_deleteRole2_RequestStruct)
                 new com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_deleteRole2_RequestStruct();
             myNetcoolUserSecurityMgrSoapRqstIfc_deleteRole2_RequestStruct.setString_1(strUserName);
             myNetcoolUserSecurityMgrSoapRqstIfc_deleteRole2_RequestStruct.setInt_2(userId);
@@ -1894,7 +1888,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(30);
             com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_RequestStruct myNetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_RequestStruct =
-            	(com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_RequestStruct)
                 new com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_RequestStruct();
             myNetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_RequestStruct.setInt_1(nUserId);
 
@@ -1914,7 +1907,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             {
                 myNetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_ResponseStruct = (com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_ResponseStruct)value;
             }
-            return (int)(myNetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_ResponseStruct.getResult());
+            return (myNetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_ResponseStruct.getResult());
         } catch (com.velvedex.common.security.SecurityModelException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1946,7 +1939,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(31);
             com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_RequestStruct myNetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_RequestStruct =
-            	(com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_RequestStruct)
                 new com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_RequestStruct();
             myNetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_RequestStruct.setString_1(strUserName);
 
@@ -1966,7 +1958,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             {
                 myNetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_ResponseStruct = (com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_ResponseStruct)value;
             }
-            return (java.lang.String[])(myNetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_ResponseStruct.getResult());
+            return (myNetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_ResponseStruct.getResult());
         } catch (com.velvedex.common.security.SecurityModelException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -3394,7 +3386,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
                } else {
                     _myResponseStruct = (com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_createGroup_ResponseStruct)_obj;
                }
-               return (java.util.Hashtable)(_myResponseStruct.getResult());
+               return (_myResponseStruct.getResult());
           } catch (com.velvedex.common.security.SecurityModelException e) {
                throw e;
           } catch (java.rmi.RemoteException e) {
@@ -3438,7 +3430,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
                } else {
                     _myResponseStruct = (com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_ResponseStruct)_obj;
                }
-               return (java.util.Vector)(_myResponseStruct.getResult());
+               return (_myResponseStruct.getResult());
           } catch (com.velvedex.common.security.SecurityModelException e) {
                throw e;
           } catch (java.rmi.RemoteException e) {
@@ -3523,7 +3515,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
                } else {
                     _myResponseStruct = (com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getGroups_ResponseStruct)_obj;
                }
-               return (java.util.Vector)(_myResponseStruct.getResult());
+               return (_myResponseStruct.getResult());
           } catch (com.velvedex.common.security.SecurityModelException e) {
                throw e;
           } catch (java.rmi.RemoteException e) {
@@ -3565,7 +3557,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
                } else {
                     _myResponseStruct = (com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct)_obj;
                }
-               return (java.util.Hashtable)(_myResponseStruct.getResult());
+               return (_myResponseStruct.getResult());
           } catch (com.velvedex.common.security.SecurityModelException e) {
                throw e;
           } catch (java.rmi.RemoteException e) {
@@ -3610,7 +3602,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
                } else {
                     _myResponseStruct = (com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_getSettings_ResponseStruct1)_obj;
                }
-               return (java.util.Hashtable)(_myResponseStruct.getResult());
+               return (_myResponseStruct.getResult());
           } catch (com.velvedex.common.security.SecurityModelException e) {
                throw e;
           } catch (java.rmi.RemoteException e) {
@@ -3744,7 +3736,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     public void deleteSetting(String string_1, int int_2, String string_3, int int_4, String string_5) throws SecurityModelException, RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(64);
             NetcoolUserSecurityMgrSoapRqstIfc_deleteSetting_RequestStruct _myReq = new NetcoolUserSecurityMgrSoapRqstIfc_deleteSetting_RequestStruct();
             _myReq.setString_1(string_1);
@@ -3787,7 +3779,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     public void deleteExtAuthSource(String string_1, int int_2, int int_3) throws SecurityModelException, RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(65);
             NetcoolUserSecurityMgrSoapRqstIfc_deleteExtAuthSource_RequestStruct _myReq = new NetcoolUserSecurityMgrSoapRqstIfc_deleteExtAuthSource_RequestStruct();
             _myReq.setString_1(string_1);
@@ -3828,7 +3820,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     public Hashtable getSettings(String string_1) throws SecurityModelException, RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(66);
             NetcoolUserSecurityMgrSoapRqstIfc_getSettings_RequestStruct _myReq = new NetcoolUserSecurityMgrSoapRqstIfc_getSettings_RequestStruct();
             _myReq.setString_1(string_1);
@@ -3868,7 +3860,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     public void deleteBehavior(String string_1, int int_2, String string_3, int int_4) throws SecurityModelException, RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(67);
             NetcoolUserSecurityMgrSoapRqstIfc_deleteBehavior_RequestStruct _myReq = new NetcoolUserSecurityMgrSoapRqstIfc_deleteBehavior_RequestStruct();
             _myReq.setString_1(string_1);
@@ -3910,7 +3902,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     public String[] getMemberNames(String string_1, int int_2, String string_3, int int_4) throws SecurityModelException, RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(68);
             NetcoolUserSecurityMgrSoapRqstIfc_getMemberNames_RequestStruct _myReq = new NetcoolUserSecurityMgrSoapRqstIfc_getMemberNames_RequestStruct();
             _myReq.setString_1(string_1);
@@ -3953,7 +3945,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     public void updateExtAuthSource(String string_1, int int_2, int int_3, String string_4, String string_5, String string_6) throws SecurityModelException, RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(69);
             NetcoolUserSecurityMgrSoapRqstIfc_updateExtAuthSource_RequestStruct _myReq = new NetcoolUserSecurityMgrSoapRqstIfc_updateExtAuthSource_RequestStruct();
             _myReq.setString_1(string_1);
@@ -3997,7 +3989,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     public boolean[] isPrimaryMember(String string_1, int int_2, String string_3, int int_4) throws SecurityModelException, RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(70);
             NetcoolUserSecurityMgrSoapRqstIfc_isPrimaryMember_RequestStruct _myReq = new NetcoolUserSecurityMgrSoapRqstIfc_isPrimaryMember_RequestStruct();
             _myReq.setString_1(string_1);
@@ -4040,7 +4032,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     public boolean isPasswordActive(String string_1) throws SecurityModelException, RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(71);
             NetcoolUserSecurityMgrSoapRqstIfc_isPasswordActive_RequestStruct _myReq = new NetcoolUserSecurityMgrSoapRqstIfc_isPasswordActive_RequestStruct();
             _myReq.setString_1(string_1);
@@ -4492,7 +4484,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       _bodyBlock.setSerializer(ns2_myNetcoolUserSecurityMgrSoapRqstIfc_updatePasswordSyntax_RequestStruct_SOAPSerializer);
       _request.setBody(_bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String)(String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+      _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
       Object ret = null;
       Object _responseObj = _state.getResponse().getBody().getValue();
       NetcoolUserSecurityMgrSoapRqstIfc_updatePasswordSyntax_ResponseStruct _myStub_ = null;
@@ -4502,7 +4494,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
           _myStub_ = (NetcoolUserSecurityMgrSoapRqstIfc_updatePasswordSyntax_ResponseStruct)_responseObj;
       }
     } catch (SecurityModelException e) {
-      throw (SecurityModelException) e;
+      throw e;
     } catch (RemoteException e) {
       if (e.detail instanceof HeaderFaultException) {
         SOAPHeaderBlockInfo header =
@@ -4530,7 +4522,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       _bodyBlock.setSerializer(ns2_myNetcoolUserSecurityMgrSoapRqstIfc_getAllGroups_RequestStruct_SOAPSerializer);
       _request.setBody(_bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String)(String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+      _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
       Object ret = null;
       Object _responseObj = _state.getResponse().getBody().getValue();
       NetcoolUserSecurityMgrSoapRqstIfc_getAllGroups_ResponseStruct _myStub_ = null;
@@ -4542,7 +4534,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       ret = _myStub_.getResult();
       return (String[]) ret;
     } catch (SecurityModelException e) {
-      throw (SecurityModelException) e;
+      throw e;
     } catch (RemoteException e) {
       if (e.detail instanceof HeaderFaultException) {
         SOAPHeaderBlockInfo header =
@@ -4574,7 +4566,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       _bodyBlock.setSerializer(ns2_myNetcoolUserSecurityMgrSoapRqstIfc_deletePreference_RequestStruct_SOAPSerializer);
       _request.setBody(_bodyBlock);
       _state.getMessageContext().setProperty("http.soap.action", "");
-      _send((String)(String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+      _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
       Object ret = null;
       Object _responseObj = _state.getResponse().getBody().getValue();
       NetcoolUserSecurityMgrSoapRqstIfc_deletePreference_ResponseStruct _myStub_ = null;
@@ -4584,7 +4576,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
           _myStub_ = (NetcoolUserSecurityMgrSoapRqstIfc_deletePreference_ResponseStruct)_responseObj;
       }
     } catch (SecurityModelException e) {
-      throw (SecurityModelException) e;
+      throw e;
     } catch (RemoteException e) {
       if (e.detail instanceof HeaderFaultException) {
         SOAPHeaderBlockInfo header =
