@@ -44,7 +44,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_addExtAuthSource_Fault_SOAPSerial
     ns2_mySecurityModelException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", securityModelExceptionClass == null ? securityModelExceptionClass = classForName("com.velvedex.common.security.SecurityModelException") : securityModelExceptionClass, ns2_SecurityModelException_TYPE_QNAME);
     // Keeps the innermost serializer as well. Writing uses it directly, and the array-type check
     // on read tests its type.
-    ns2_mySecurityModelException_SOAPSerializer_Serializer = ((CombinedSerializer)ns2_mySecurityModelException_SOAPSerializer.getInnermostSerializer());
+    ns2_mySecurityModelException_SOAPSerializer_Serializer = ns2_mySecurityModelException_SOAPSerializer.getInnermostSerializer();
   }
 
   protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo memberState)

@@ -58,7 +58,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_addRole2_Fault_SOAPSerializer ext
     // case.
     reader.nextElementContent();
     if (reader.getState() == XMLReader.END) {
-      return (Object) deserializeDetail(reader, context);
+      return deserializeDetail(reader, context);
     }
     XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 
@@ -86,7 +86,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_addRole2_Fault_SOAPSerializer ext
       return immediate ? instance : state;
     }
     // An unrecognised first element is left to the base class's generic detail handling.
-    return (Object) deserializeDetail(reader, context);
+    return deserializeDetail(reader, context);
   }
 
   protected void serializeDetail(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

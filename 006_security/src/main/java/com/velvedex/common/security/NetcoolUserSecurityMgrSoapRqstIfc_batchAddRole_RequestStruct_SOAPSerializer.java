@@ -123,13 +123,13 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_batchAddRole_RequestStruct_SOAPSe
 	public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
 		NetcoolUserSecurityMgrSoapRqstIfc_batchAddRole_RequestStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_batchAddRole_RequestStruct) obj;
 		// All five members are always written, even when the strings or the array are null.
-		stringSerializer.serialize((String) instance.getString_1(), string1QName, null, writer, context);
+		stringSerializer.serialize(instance.getString_1(), string1QName, null, writer, context);
 
-		intSerializer.serialize(new Integer((int) instance.getInt_2()), int2QName, null, writer, context);
-		stringSerializer.serialize((String) instance.getString_3(), string3QName, null, writer, context);
+		intSerializer.serialize(new Integer(instance.getInt_2()), int2QName, null, writer, context);
+		stringSerializer.serialize(instance.getString_3(), string3QName, null, writer, context);
 
-		intSerializer.serialize(new Integer((int) instance.getInt_4()), int4QName, null, writer, context);
-		arrayOfintSerializer.serialize((int[]) instance.getArrayOfint_5(), arrayOfint5QName, null, writer, context);
+		intSerializer.serialize(new Integer(instance.getInt_4()), int4QName, null, writer, context);
+		arrayOfintSerializer.serialize(instance.getArrayOfint_5(), arrayOfint5QName, null, writer, context);
 
 	}
 

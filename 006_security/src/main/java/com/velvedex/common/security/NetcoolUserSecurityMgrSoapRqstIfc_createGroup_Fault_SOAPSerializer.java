@@ -81,7 +81,7 @@ protected Object deserializeDetail(com.sun.xml.rpc.encoding.SOAPDeserializationS
 
    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
    // Callers get either the exception object or a pending state that sets it on the fault later.
-   return isComplete ? (Object)detail : (Object)state;
+   return isComplete ? detail : (Object)state;
 	}
 
 

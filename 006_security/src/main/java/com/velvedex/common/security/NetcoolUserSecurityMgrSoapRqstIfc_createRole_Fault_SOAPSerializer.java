@@ -57,7 +57,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_createRole_Fault_SOAPSerializer e
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-                return (isComplete ? (Object)detail : (Object)state);
+                return (isComplete ? detail : (Object)state);
             }
         }
         return deserializeDetail(reader, context);

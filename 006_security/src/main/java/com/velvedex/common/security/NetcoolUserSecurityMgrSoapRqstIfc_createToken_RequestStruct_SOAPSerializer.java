@@ -74,7 +74,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_createToken_RequestStruct_SOAPSer
 				// Registering swaps in the state that tracks the pending member; that state, not
 				// the instance, is returned.
 				state =
-						(com.sun.xml.rpc.encoding.SOAPDeserializationState)
 								registerWithMemberState(
 										instance, state, member, STRING_1_INDEX, memberBuilder);
 				isComplete = false;

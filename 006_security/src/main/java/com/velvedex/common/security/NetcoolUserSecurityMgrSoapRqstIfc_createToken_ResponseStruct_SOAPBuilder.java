@@ -18,7 +18,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_createToken_ResponseStruct_SOAPBu
 	private static final int RESULT_INDEX = 0;
 
 	public void setResult(String v) {
-		result = (String) v;
+		result = v;
 	}
 
 	/**

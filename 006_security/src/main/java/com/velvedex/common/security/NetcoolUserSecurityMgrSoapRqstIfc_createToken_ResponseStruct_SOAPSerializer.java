@@ -67,7 +67,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_createToken_ResponseStruct_SOAPSe
 					memberBuilder =
 							new NetcoolUserSecurityMgrSoapRqstIfc_createToken_ResponseStruct_SOAPBuilder();
 				state =
-						(com.sun.xml.rpc.encoding.SOAPDeserializationState)
 								registerWithMemberState(
 										instance, state, member, RESULT_INDEX, memberBuilder);
 				isComplete = false;

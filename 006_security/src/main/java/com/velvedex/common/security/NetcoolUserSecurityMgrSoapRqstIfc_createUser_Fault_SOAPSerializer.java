@@ -112,7 +112,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_createUser_Fault_SOAPSerializer
 		skipRemainingDetailEntries(reader);
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-		return (isComplete) ? (Object) detailObj : (Object) state;
+		return (isComplete) ? detailObj : (Object) state;
 	}
 
 	protected void serializeDetail(Object obj, XMLWriter writer, SOAPSerializationContext context)

@@ -36,28 +36,28 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_createUser_RequestStruct_SOAPBuil
 	private static final int BOOLEAN_8_INDEX = 7;
 
 	public void setString_1(String v) {
-		String_1 = (String) v;
+		String_1 = v;
 	}
 	public void setInt_2(int v) {
 		int_2 = v;
 	}
 	public void setString_3(String v) {
-		String_3 = (String) v;
+		String_3 = v;
 	}
 	public void setString_4(String v) {
-		String_4 = (String) v;
+		String_4 = v;
 	}
 	public void setString_5(String v) {
-		String_5 = (String) v;
+		String_5 = v;
 	}
 	public void setString_6(String v) {
-		String_6 = (String) v;
+		String_6 = v;
 	}
 	public void setBoolean_7(Boolean v) {
-		Boolean_7 = (Boolean) v;
+		Boolean_7 = v;
 	}
 	public void setBoolean_8(Boolean v) {
-		Boolean_8 = (Boolean) v;
+		Boolean_8 = v;
 	}
 
 	/**

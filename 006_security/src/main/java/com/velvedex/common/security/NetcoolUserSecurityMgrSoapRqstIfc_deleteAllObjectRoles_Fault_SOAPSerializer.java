@@ -117,7 +117,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteAllObjectRoles_Fault_SOAPSe
 
         if (obj instanceof SecurityModelException) {
             // Objects that are not a SecurityModelException produce an empty detail element.
-            ns2_mySecurityModelException_SOAPSerializer_Serializer.serialize((Object) obj, ns1_SecurityModelException_QNAME, null, writer, context);
+            ns2_mySecurityModelException_SOAPSerializer_Serializer.serialize(obj, ns1_SecurityModelException_QNAME, null, writer, context);
         }
 
         writer.endElement();

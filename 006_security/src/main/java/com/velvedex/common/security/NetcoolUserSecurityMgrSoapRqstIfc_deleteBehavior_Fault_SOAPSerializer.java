@@ -109,7 +109,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteBehavior_Fault_SOAPSerializ
 
         if (obj instanceof SecurityModelException) {
             // Objects of other types leave the detail element empty.
-            ns2_mySecurityModelException_SOAPSerializer_Serializer.serialize((Object) obj, ns1_SecurityModelException_QNAME, null, writer, context);
+            ns2_mySecurityModelException_SOAPSerializer_Serializer.serialize(obj, ns1_SecurityModelException_QNAME, null, writer, context);
         }
 
         writer.endElement();

@@ -105,7 +105,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteDomain_RequestStruct_SOAPSe
       // The int is unboxed directly with no state check, so an unresolved reference here would
       // fail the Integer cast.
       instance.setInt_2(
-        (int)
         ((Integer) intSerializer.deserialize(INT_2_QNAME, reader, context))
         .intValue());
       reader.nextElementContent();

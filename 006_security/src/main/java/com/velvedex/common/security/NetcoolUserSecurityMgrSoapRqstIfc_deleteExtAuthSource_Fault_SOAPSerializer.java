@@ -51,7 +51,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteExtAuthSource_Fault_SOAPSer
     // The inner serializer writes the exception without the outer type wrapper. serializeDetail
     // uses it for that reason.
     securityModelExceptionInnerSerializer = 
-      (com.sun.xml.rpc.encoding.CombinedSerializer)securityModelExceptionSerializer.getInnermostSerializer();
+      securityModelExceptionSerializer.getInnermostSerializer();
   }
 
 
@@ -108,7 +108,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteExtAuthSource_Fault_SOAPSer
     skipRemainingDetailEntries(reader);
 
     XMLReaderUtil.verifyReaderState(reader, reader.END);
-    return isComplete ? (Object) result : (Object) state;
+    return isComplete ? result : (Object) state;
   }
 
 

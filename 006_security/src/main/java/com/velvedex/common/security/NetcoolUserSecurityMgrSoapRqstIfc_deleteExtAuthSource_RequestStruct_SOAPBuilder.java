@@ -16,18 +16,15 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteExtAuthSource_RequestStruct
   private int int_3;
 
   public void setString_1(java.lang.String value) {
-    String_1 =  (java.lang.String)
-      value;
+    String_1 = value;
   }
 
   public void setInt_2(int value) {
-    int_2 =  (int)
-      value;
+    int_2 = value;
   }
 
   public void setInt_3(int value) {
-    int_3 =  (int)
-      value;
+    int_3 = value;
   }
 
 

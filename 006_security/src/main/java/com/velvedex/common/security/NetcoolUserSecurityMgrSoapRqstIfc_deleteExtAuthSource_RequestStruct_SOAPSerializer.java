@@ -106,7 +106,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteExtAuthSource_RequestStruct
     if (reader.getState() == reader.START && int_2_tmp.equals(INT_2_QNAME)) {
       // The ints are unboxed immediately and cannot be deferred.
       instance.setInt_2(
-        (int)
         ((Integer) intSerializer.deserialize(INT_2_QNAME, reader, context))
         .intValue());
       reader.nextElementContent();
@@ -116,7 +115,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteExtAuthSource_RequestStruct
     QName int_3_tmp = reader.getName();
     if (reader.getState() == reader.START && int_3_tmp.equals(INT_3_QNAME)) {
       instance.setInt_3(
-        (int)
         ((Integer) intSerializer.deserialize(INT_3_QNAME, reader, context))
         .intValue());
       reader.nextElementContent();

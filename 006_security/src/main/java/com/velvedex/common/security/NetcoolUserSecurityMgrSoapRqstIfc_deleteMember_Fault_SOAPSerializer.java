@@ -30,7 +30,7 @@ import javax.xml.namespace.QName;
                     // Must run before any deserializeDetail or serializeDetail call, which use
                     // both fields without null checks.
                     ns2_mySecurityModelException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", com.velvedex.common.security.SecurityModelException.class, ns2_SecurityModelException_TYPE_QNAME);
-    ns2_mySecurityModelException_SOAPSerializer_Serializer = (CombinedSerializer)ns2_mySecurityModelException_SOAPSerializer.getInnermostSerializer();
+    ns2_mySecurityModelException_SOAPSerializer_Serializer = ns2_mySecurityModelException_SOAPSerializer.getInnermostSerializer();
 
 	}
 

@@ -59,7 +59,7 @@ if ((reader.getState() == XMLReader.START) && (elementName.equals(String_1_QNAME
                             if (builder == null) {
                                 builder = new NetcoolUserSecurityMgrSoapRqstIfc_deleteMember_RequestStruct_SOAPBuilder();
                             }
-                            state = registerWithMemberState(instance, (SOAPDeserializationState) state, member, mySTRING_1_INDEX, builder);
+                            state = registerWithMemberState(instance, state, member, mySTRING_1_INDEX, builder);
                             isComplete=false;
                         } else {
                            instance.setString_1((java.lang.String)member);
@@ -86,7 +86,7 @@ if ((reader.getState() == XMLReader.START) && (elementName.equals(String_3_QNAME
                             if (builder == null) {
                                 builder = new NetcoolUserSecurityMgrSoapRqstIfc_deleteMember_RequestStruct_SOAPBuilder();
                             }
-                            state = registerWithMemberState(instance, (SOAPDeserializationState) state, member, mySTRING_3_INDEX, builder);
+                            state = registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
                             isComplete=false;
                         } else {
                            instance.setString_3((java.lang.String)member);

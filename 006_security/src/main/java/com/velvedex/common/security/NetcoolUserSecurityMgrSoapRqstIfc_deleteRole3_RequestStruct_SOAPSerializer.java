@@ -87,7 +87,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteRole3_RequestStruct_SOAPSer
                         if (builder == null)
                             builder = new NetcoolUserSecurityMgrSoapRqstIfc_deleteRole3_RequestStruct_SOAPBuilder();
                         // Index 0 selects String_1 in the builder's setMember.
-                        state = registerWithMemberState(instance, state, member, (int) 0, builder);
+                        state = registerWithMemberState(instance, state, member, 0, builder);
                         memberRegistered = true;
                     } else
                         instance.setString_1((String) member);
@@ -116,7 +116,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteRole3_RequestStruct_SOAPSer
                     if (member instanceof SOAPDeserializationState) {
                         if (builder == null)
                             builder = new NetcoolUserSecurityMgrSoapRqstIfc_deleteRole3_RequestStruct_SOAPBuilder();
-                        state = registerWithMemberState(instance, state, member, (int) 2, builder);
+                        state = registerWithMemberState(instance, state, member, 2, builder);
                         memberRegistered = true;
                     } else
                         instance.setString_3((String) member);
@@ -143,7 +143,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteRole3_RequestStruct_SOAPSer
                     if (member instanceof SOAPDeserializationState) {
                         if (builder == null)
                             builder = new NetcoolUserSecurityMgrSoapRqstIfc_deleteRole3_RequestStruct_SOAPBuilder();
-                        state = registerWithMemberState(instance, state, member, (int) 4, builder);
+                        state = registerWithMemberState(instance, state, member, 4, builder);
                         memberRegistered = true;
                     } else
                         instance.setString_5((String) member);
@@ -159,7 +159,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteRole3_RequestStruct_SOAPSer
                     if (member instanceof SOAPDeserializationState) {
                         if (builder == null)
                             builder = new NetcoolUserSecurityMgrSoapRqstIfc_deleteRole3_RequestStruct_SOAPBuilder();
-                        state = registerWithMemberState(instance, state, member, (int) 5, builder);
+                        state = registerWithMemberState(instance, state, member, 5, builder);
                         memberRegistered = true;
                     } else
                         instance.setString_6((String) member);
@@ -175,7 +175,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteRole3_RequestStruct_SOAPSer
                     if (member instanceof SOAPDeserializationState) {
                         if (builder == null)
                             builder = new NetcoolUserSecurityMgrSoapRqstIfc_deleteRole3_RequestStruct_SOAPBuilder();
-                        state = registerWithMemberState(instance, state, member, (int) 6, builder);
+                        state = registerWithMemberState(instance, state, member, 6, builder);
                         memberRegistered = true;
                     } else
                         instance.setString_7((String) member);

@@ -58,7 +58,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deleteRole_RequestStruct_SOAPSeri
                     if (member instanceof SOAPDeserializationState) {
                         if (builder == null)
                             builder = new NetcoolUserSecurityMgrSoapRqstIfc_deleteRole_RequestStruct_SOAPBuilder();
-                        state = registerWithMemberState(instance, state, member, (int) 0, builder);
+                        state = registerWithMemberState(instance, state, member, 0, builder);
                         memberRegistered = true;
                     } else
                         instance.setString_1((String) member);

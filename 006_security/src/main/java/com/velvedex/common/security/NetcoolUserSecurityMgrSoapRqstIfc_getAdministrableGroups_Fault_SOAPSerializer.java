@@ -116,7 +116,7 @@ public class
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return doneInstance ?
-                (Object) temp_com_velvedex_common_security_SecurityModelException :
+                temp_com_velvedex_common_security_SecurityModelException :
                 (Object) state;
         }
         else {

@@ -72,7 +72,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_Fault_SOAPS
       // Only the first matching entry is kept, and any later detail entries are skipped.
       skipRemainingDetailEntries(reader);
       XMLReaderUtil.verifyReaderState(reader, reader.END);
-      return myInstanceComplete ? (Object) httpBindingFaultDetailObject : (Object) state;
+      return myInstanceComplete ? httpBindingFaultDetailObject : (Object) state;
     } else {
       return deserializeDetail(reader, context);
     }

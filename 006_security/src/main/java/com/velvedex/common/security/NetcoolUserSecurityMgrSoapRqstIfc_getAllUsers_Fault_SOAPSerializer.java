@@ -39,7 +39,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getAllUsers_Fault_SOAPSerializer 
 
     // The innermost serializer is kept separately for the array-type check on read and for writing
     // the detail without the outer wrapper.
-    this.securityModelExceptionInnermostSerializer = ((CombinedSerializer)this.securityModelExceptionSerializer.getInnermostSerializer());
+    this.securityModelExceptionInnermostSerializer = this.securityModelExceptionSerializer.getInnermostSerializer();
   }
 
   protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo faultInfo)

@@ -74,7 +74,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getGroups_Fault_SOAPSerializer ex
         // passes.
         skipRemainingDetailEntries(reader);
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return direct ? (Object) detail : (Object) state;
+        return direct ? detail : (Object) state;
     }
 
     protected void serializeDetail(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -26,7 +26,7 @@ public final class NetcoolUserSecurityMgrSoapRqstIfc_getOIDForToken_Fault_SOAPBu
   public void initialize() {
     switch(index) {
         case COM_VELVEDEX_COMMON_SECURITY_SECURITYMODELEXCEPTION_INDEX:
-        instance.setDetail((java.lang.Object)detail);
+        instance.setDetail(detail);
         break;
     }
   }

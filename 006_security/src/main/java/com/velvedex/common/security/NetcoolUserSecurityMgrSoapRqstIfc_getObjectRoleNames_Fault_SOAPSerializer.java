@@ -27,7 +27,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_Fault_SOAPSeri
     ns2_mySecurityModelException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ((class$com$velvedex$common$security$SecurityModelException == null) ? (class$com$velvedex$common$security$SecurityModelException = loadClass("com.velvedex.common.security.SecurityModelException")) : class$com$velvedex$common$security$SecurityModelException), ns2_SecurityModelException_TYPE_QNAME);
     // Keeps the innermost serializer, used for the array-type check and to write the detail
     // without an extra wrapper.
-    ns2_mySecurityModelException_SOAPSerializer_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)ns2_mySecurityModelException_SOAPSerializer.getInnermostSerializer();
+    ns2_mySecurityModelException_SOAPSerializer_Serializer = ns2_mySecurityModelException_SOAPSerializer.getInnermostSerializer();
   }
 
   /**

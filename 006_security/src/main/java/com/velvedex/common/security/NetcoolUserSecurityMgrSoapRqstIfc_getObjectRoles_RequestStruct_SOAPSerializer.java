@@ -194,18 +194,18 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoles_RequestStruct_SOAP
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoles_RequestStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoles_RequestStruct) obj;
 
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((String) instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
 
         // Ints are boxed because the registered serializer takes an Object.
         ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()), ns1_int_2_QNAME, null, writer, context);
 
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((String) instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
 
         ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getInt_4()), ns1_int_4_QNAME, null, writer, context);
 
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((String) instance.getString_5(), ns1_String_5_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_5(), ns1_String_5_QNAME, null, writer, context);
 
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((String) instance.getString_6(), ns1_String_6_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_6(), ns1_String_6_QNAME, null, writer, context);
     }
 
     /**

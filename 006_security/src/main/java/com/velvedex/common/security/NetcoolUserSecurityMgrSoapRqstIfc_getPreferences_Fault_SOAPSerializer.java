@@ -67,7 +67,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_Fault_SOAPSerializ
         state = registerWithMemberState(instance, state, member, COM_VELVEDEX_COMMON_SECURITY_SECURITYMODELEXCEPTION_INDEX, new NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_Fault_SOAPBuilder());
         memberRegistered = true;
       } else {
-        obj = (Object) member;
+        obj = member;
       }
       reader.nextElementContent();
     } else {

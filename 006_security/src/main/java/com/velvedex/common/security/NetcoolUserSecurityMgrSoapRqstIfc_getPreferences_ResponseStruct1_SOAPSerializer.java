@@ -58,7 +58,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct1_SO
                                         RESULT_INDEX, builder);
         isComplete = false;
       } else {
-        ((NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct1)instance).setResult((Hashtable)member);
+        instance.setResult((Hashtable)member);
       }
       // Steps past the member so the reader can be checked for the enclosing end tag.
       reader.nextElementContent();
@@ -82,7 +82,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct1_SO
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
     NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct1 instance = (NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct1)obj;
     // A null result is passed to the Hashtable serializer as it stands.
-    hashtableSerializer.serialize(((NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct1)instance).getResult(), resultQName, null, writer, context);
+    hashtableSerializer.serialize(instance.getResult(), resultQName, null, writer, context);
   }
 
   /**

@@ -40,7 +40,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct_SOA
     try {
       switch (memberIndex) {
         case RESULT_INDEX:
-          ((NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct)instance).setResult((Hashtable)memberValue);
+          instance.setResult((Hashtable)memberValue);
           return;
         default:
           throw new IllegalArgumentException();

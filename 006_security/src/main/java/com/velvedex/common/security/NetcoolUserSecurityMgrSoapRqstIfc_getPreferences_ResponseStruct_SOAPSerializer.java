@@ -55,7 +55,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct_SOA
                                         RESULT_INDEX, builder);
         isComplete = false;
       } else {
-        ((NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct)instance).setResult((Hashtable)member);
+        instance.setResult((Hashtable)member);
       }
       reader.nextElementContent();
     }
@@ -77,7 +77,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct_SOA
 
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
     NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct)obj;
-    hashtableSerializer.serialize(((NetcoolUserSecurityMgrSoapRqstIfc_getPreferences_ResponseStruct)instance).getResult(), resultQName, null, writer, context);
+    hashtableSerializer.serialize(instance.getResult(), resultQName, null, writer, context);
   }
 
   static Class class$(String className) {

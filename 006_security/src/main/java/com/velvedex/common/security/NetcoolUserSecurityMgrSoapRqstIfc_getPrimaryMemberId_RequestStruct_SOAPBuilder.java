@@ -61,10 +61,10 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct_
     try {
       switch (memberIndex) {
         case STRING1_INDEX:
-          ((NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct)instance).setString_1((String)memberValue);
+          instance.setString_1((String)memberValue);
           return;
         case STRING3_INDEX:
-          ((NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_RequestStruct)instance).setString_3((String)memberValue);
+          instance.setString_3((String)memberValue);
           return;
         default:
           throw new IllegalArgumentException();

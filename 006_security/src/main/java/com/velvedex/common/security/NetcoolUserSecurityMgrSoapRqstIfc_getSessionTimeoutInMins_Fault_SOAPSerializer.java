@@ -91,7 +91,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getSessionTimeoutInMins_Fault_SOA
         }
         // Other detail types produce an empty detail element.
         if (obj instanceof SecurityModelException) {
-            ns2_mySecurityModelException_SOAPSerializer_Serializer.serialize((java.lang.Object)obj, ns1_SecurityModelException_QNAME, null, writer, context);
+            ns2_mySecurityModelException_SOAPSerializer_Serializer.serialize(obj, ns1_SecurityModelException_QNAME, null, writer, context);
         }
         writer.endElement();
         // This flag never becomes true, so a pushed encoding style is not popped here.

@@ -96,7 +96,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_invalidate_Fault_SOAPSerializer e
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-            return instanceComplete ? (Object) member : (Object) state;
+            return instanceComplete ? member : (Object) state;
         } else {
             // An unrecognised first entry falls back to the base class's generic detail handling.
             return deserializeDetail(reader, context);

@@ -93,7 +93,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_isPasswordActive_Fault_SOAPSerial
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-            return instanceComplete ? (Object) member : (Object) state;
+            return instanceComplete ? member : (Object) state;
         } else {
             // Any other first entry goes to the base class's generic detail handling.
             return deserializeDetail(reader, context);

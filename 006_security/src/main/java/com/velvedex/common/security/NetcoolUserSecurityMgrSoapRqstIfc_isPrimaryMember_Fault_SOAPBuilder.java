@@ -39,7 +39,7 @@ public final class NetcoolUserSecurityMgrSoapRqstIfc_isPrimaryMember_Fault_SOAPB
 
     public void setInstance(Object instance)
     {
-        this.instance = (SOAPFaultInfo)(SOAPFaultInfo)instance;
+        this.instance = (SOAPFaultInfo)instance;
     }
 
     public Object getInstance()

@@ -46,7 +46,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_isPrimaryMember_Fault_SOAPSeriali
     // The innermost serializer is used for writing and for the array check, while the outer one is
     // used for reading.
     ns2_mySecurityModelException_SOAPSerializer_Serializer =
-      (CombinedSerializer) ns2_mySecurityModelException_SOAPSerializer.getInnermostSerializer();
+      ns2_mySecurityModelException_SOAPSerializer.getInnermostSerializer();
 
    }
 

@@ -41,7 +41,7 @@ public final class NetcoolUserSecurityMgrSoapRqstIfc_setPreference_Fault_SOAPBui
         // untouched.
         switch(index) {
         case COM_VELVEDEX_COMMON_SECURITY_SECURITYMODELEXCEPTION_INDEX:
-            ((SOAPFaultInfo)instance).setDetail(detail);
+            instance.setDetail(detail);
             break;
         }
     }

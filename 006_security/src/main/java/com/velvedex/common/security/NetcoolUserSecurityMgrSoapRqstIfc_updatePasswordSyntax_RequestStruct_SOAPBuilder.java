@@ -110,7 +110,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_updatePasswordSyntax_RequestStruc
         } catch (RuntimeException e) {
             // Runtime exceptions pass through unchanged, while checked ones are wrapped as a
             // DeserializationException.
-            throw (RuntimeException) (e);
+            throw e;
         } catch (Exception e) {
             throw new DeserializationException(new LocalizableExceptionAdapter(e));
         }
