@@ -122,8 +122,8 @@ public class NCBasicPage
         //Initialize the header with the page title
         header = new NCHeader(pageTitle);
         addElement("header", header);
-        // The message is placed inside single quotes in JavaScript without escaping, so a quote in
-        // the translated text ends the string literal early.
+        // The message comes from NCI18NHelper.getString, which turns single quotes into &#x27;, so
+        // it can sit inside the single-quoted JavaScript string.
         addScriptElement("var customUnloadMessage = new String('" + CUSTOM_CANCEL_MSG + "');");
         //Initialize the body
         body = new Body();
