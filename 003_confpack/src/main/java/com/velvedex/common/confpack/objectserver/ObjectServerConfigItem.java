@@ -807,9 +807,9 @@ public class ObjectServerConfigItem implements ConfigItem {
      *************************************************************************************************************************/
 
     private long getNextAvailRandom(TreeSet keyHolder) {
-        // The set holds ids as Strings. A TreeSet of Strings sorts them as text, not as numbers,
-        // so "10" comes before "9". Gap finding follows that text order. Negative ids are reserved
-        // and skipped. For example, {"0","1","3"} returns 2 and adds "2".
+        // The set holds ids as Strings, sorted as numbers by the StrNumComparator that its callers
+        // build it with, so "9" comes before "10". Gap finding follows that order. Negative ids are
+        // reserved and skipped. For example, {"0","1","3"} returns 2 and adds "2".
         int debug = 0;
 
         if (debug != 0) {
