@@ -26,11 +26,6 @@ public class NCErrorServlet extends HttpServlet
 {
     private static final Logger logger = Logger.getLogger(NCErrorServlet.class);
     /**
-     * Not used by doGet; each request builds its own page in a local variable, so requests that run
-     * at once do not replace each other's page.
-     */
-    private NCErrorPage errorPage;
-    /**
      * doGet
      *
      * @param    request                an HttpServletRequest
