@@ -20,39 +20,39 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStru
 extends ObjectSerializerBase
 implements Initializable {
 
-    public NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct_SOAPSerializer(QName qName, boolean bl, boolean bl2, String string) {
-        super(qName, bl, bl2, string);
+    public NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
 
     @Override
-    public void initialize(InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     }
 
     @Override
-    public Object doDeserialize(SOAPDeserializationState sOAPDeserializationState, XMLReader xMLReader, SOAPDeserializationContext sOAPDeserializationContext) throws Exception {
-        Object sOAPDeserializationState2;
-        NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct netcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct = new NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct();
-        boolean bl = true;
-        xMLReader.nextElementContent();
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        Object returnObj;
+        NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct instance = new NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct();
+        boolean isComplete = true;
+        reader.nextElementContent();
         // Any child element inside the response fails this check, because the reader must reach
         // the end tag straight away.
-        XMLReaderUtil.verifyReaderState(xMLReader, 2);
+        XMLReaderUtil.verifyReaderState(reader, 2);
         // The flag is always true, so the new empty struct is always returned.
-        sOAPDeserializationState2 = bl ? netcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct : sOAPDeserializationState;
-        return sOAPDeserializationState2;
+        returnObj = isComplete ? instance : state;
+        return returnObj;
     }
 
     @Override
-    public void doSerializeAttributes(Object object, XMLWriter xMLWriter, SOAPSerializationContext sOAPSerializationContext) throws Exception {
-        NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct netcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct)object;
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct)obj;
     }
 
     @Override
-    public void doSerializeInstance(Object object, XMLWriter xMLWriter, SOAPSerializationContext sOAPSerializationContext) throws Exception {
-        NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct netcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct)object;
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_deletePasswordSyntax_ResponseStruct)obj;
     }
 
     @Override
-    protected void verifyName(XMLReader xMLReader, QName qName) throws Exception {
+    protected void verifyName(XMLReader reader, QName name) throws Exception {
     }
 }
