@@ -29,88 +29,84 @@ extends SOAPFaultInfoSerializer {
     private static final int COM_VELVEDEX_COMMON_SECURITY_SECURITYMODELEXCEPTION_INDEX = 0;
     static Class class$com$velvedex$common$security$SecurityModelException;
 
-    public NetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_Fault_SOAPSerializer(boolean bl, boolean bl2) {
-        super(bl, bl2);
+    public NetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
     }
 
     @Override
-    public void initialize(InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
-        super.initialize(internalTypeMappingRegistry);
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        super.initialize(registry);
         // The lookup uses both Java class and schema type under SOAP encoding, so the registry
         // must contain that exact pair.
-        this.ns2_mySecurityModelException_SOAPSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$com$velvedex$common$security$SecurityModelException == null ? (class$com$velvedex$common$security$SecurityModelException = NetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_Fault_SOAPSerializer.class$("com.velvedex.common.security.SecurityModelException")) : class$com$velvedex$common$security$SecurityModelException, ns2_SecurityModelException_TYPE_QNAME);
+        this.ns2_mySecurityModelException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$com$velvedex$common$security$SecurityModelException == null ? (class$com$velvedex$common$security$SecurityModelException = NetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_Fault_SOAPSerializer.class$("com.velvedex.common.security.SecurityModelException")) : class$com$velvedex$common$security$SecurityModelException, ns2_SecurityModelException_TYPE_QNAME);
         this.ns2_mySecurityModelException_SOAPSerializer_Serializer = this.ns2_mySecurityModelException_SOAPSerializer.getInnermostSerializer();
     }
 
     @Override
-    protected Object deserializeDetail(SOAPDeserializationState sOAPDeserializationState, XMLReader xMLReader, SOAPDeserializationContext sOAPDeserializationContext, SOAPFaultInfo sOAPFaultInfo) throws Exception {
-        Object obj;
-        Object object = null;
-        Object object2;
-        int n = 1;
-        Object object3 = null;
-        Object object4 = null;
-        Object object5 = null;
-        Object object6 = null;
-        xMLReader.nextElementContent();
+    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
+        Object returnObj;
+        Object detail = null;
+        Object member;
+        int isComplete = 1;
+        reader.nextElementContent();
         // An empty detail goes to the base class, which produces the generic detail.
-        if (xMLReader.getState() == 2) {
-            return this.deserializeDetail(xMLReader, sOAPDeserializationContext);
+        if (reader.getState() == 2) {
+            return this.deserializeDetail(reader, context);
         }
-        XMLReaderUtil.verifyReaderState(xMLReader, 1);
-        QName qName = xMLReader.getName();
-        QName qName2 = this.getType(xMLReader);
+        XMLReaderUtil.verifyReaderState(reader, 1);
+        QName elementName = reader.getName();
+        QName type = this.getType(reader);
         // The name must match, and any xsi:type must be the exception type or an encoded array
         // when the inner serializer handles arrays; otherwise the generic handling is used.
-        if (qName.equals(ns1_SecurityModelException_QNAME) && (qName2 == null || qName2.equals(this.ns2_mySecurityModelException_SOAPSerializer.getXmlType()) || this.ns2_mySecurityModelException_SOAPSerializer_Serializer instanceof ArraySerializerBase && qName2.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-            object2 = this.ns2_mySecurityModelException_SOAPSerializer.deserialize(ns1_SecurityModelException_QNAME, xMLReader, sOAPDeserializationContext);
+        if (elementName.equals(ns1_SecurityModelException_QNAME) && (type == null || type.equals(this.ns2_mySecurityModelException_SOAPSerializer.getXmlType()) || this.ns2_mySecurityModelException_SOAPSerializer_Serializer instanceof ArraySerializerBase && type.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
+            member = this.ns2_mySecurityModelException_SOAPSerializer.deserialize(ns1_SecurityModelException_QNAME, reader, context);
             // A state object means completion is deferred; the builder then sets the detail at
             // member index 0.
-            if (object2 instanceof SOAPDeserializationState) {
-                sOAPDeserializationState = this.registerWithMemberState(sOAPFaultInfo, sOAPDeserializationState, object2, 0, new NetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_Fault_SOAPBuilder());
-                n = 0;
+            if (member instanceof SOAPDeserializationState) {
+                state = this.registerWithMemberState(instance, state, member, 0, new NetcoolUserSecurityMgrSoapRqstIfc_deletePreference2_Fault_SOAPBuilder());
+                isComplete = 0;
             } else {
-                object = object2;
+                detail = member;
             }
-            xMLReader.nextElementContent();
+            reader.nextElementContent();
             // Later detail entries are skipped so only the first is returned and the reader ends
             // on the detail end tag.
-            this.skipRemainingDetailEntries(xMLReader);
-            XMLReaderUtil.verifyReaderState(xMLReader, 2);
-            obj = n != 0 ? object : sOAPDeserializationState;
-            return obj;
+            this.skipRemainingDetailEntries(reader);
+            XMLReaderUtil.verifyReaderState(reader, 2);
+            returnObj = isComplete != 0 ? detail : state;
+            return returnObj;
         }
-        return this.deserializeDetail(xMLReader, sOAPDeserializationContext);
+        return this.deserializeDetail(reader, context);
     }
 
     @Override
-    protected void serializeDetail(Object object, XMLWriter xMLWriter, SOAPSerializationContext sOAPSerializationContext) throws Exception {
+    protected void serializeDetail(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         // A null detail is refused before the detail element is started.
-        if (object == null) {
+        if (obj == null) {
             throw new SerializationException("soap.unexpectedNull");
         }
-        xMLWriter.startElement(DETAIL_QNAME);
-        boolean bl = false;
+        writer.startElement(DETAIL_QNAME);
+        boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            bl = sOAPSerializationContext.pushEncodingStyle(this.encodingStyle, xMLWriter);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         // Other object types leave the detail element empty.
-        if (object instanceof SecurityModelException) {
-            this.ns2_mySecurityModelException_SOAPSerializer_Serializer.serialize(object, ns1_SecurityModelException_QNAME, null, xMLWriter, sOAPSerializationContext);
+        if (obj instanceof SecurityModelException) {
+            this.ns2_mySecurityModelException_SOAPSerializer_Serializer.serialize(obj, ns1_SecurityModelException_QNAME, null, writer, context);
         }
-        xMLWriter.endElement();
+        writer.endElement();
         // The encoding style pushed above is popped here.
-        if (bl) {
-            sOAPSerializationContext.popEncodingStyle();
+        if (pushedEncodingStyle) {
+            context.popEncodingStyle();
         }
     }
 
-    static Class class$(String string) {
+    static Class class$(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
-        catch (ClassNotFoundException exception) {
-            throw new NoClassDefFoundError(exception.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }
