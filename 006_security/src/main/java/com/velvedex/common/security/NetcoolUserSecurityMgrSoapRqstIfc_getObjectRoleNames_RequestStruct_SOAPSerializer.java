@@ -36,104 +36,104 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_
      */
     static Class class$java$lang$String;
 
-    public NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPSerializer(QName qName, boolean encodeType, boolean isNullable, String str) {
-        super(qName, encodeType, isNullable, str);
+    public NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
 
     @Override // com.sun.xml.rpc.encoding.Initializable
-    public void initialize(InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // Must run before any serialize or deserialize call, because stringSerializer stays null
         // until then. The lookup uses the SOAP encoding namespace, the String class and the
         // xsd:string type.
-        this.stringSerializer = (CombinedSerializer) internalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, STRING_TYPE_QNAME);
+        this.stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, STRING_TYPE_QNAME);
     }
 
     @Override // com.sun.xml.rpc.encoding.ObjectSerializerBase
-    public Object doDeserialize(SOAPDeserializationState sOAPDeserializationState, XMLReader xMLReader, SOAPDeserializationContext sOAPDeserializationContext) throws Exception {
-        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct();
-        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder = null;
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct instance = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct();
+        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder builder = null;
         boolean isComplete = true;
         // Moves from the struct's start tag to its first child, or to the struct's end tag if it
         // has no children.
-        xMLReader.nextElementContent();
-        QName name = xMLReader.getName();
+        reader.nextElementContent();
+        QName elementName = reader.getName();
         // State 1 is a start element. The name check means String_1 is read only when it comes
         // first.
-        if (xMLReader.getState() == 1 && name.equals(STRING_1_QNAME)) {
-            Object deserialize = this.stringSerializer.deserialize(STRING_1_QNAME, xMLReader, sOAPDeserializationContext);
+        if (reader.getState() == 1 && elementName.equals(STRING_1_QNAME)) {
+            Object member = this.stringSerializer.deserialize(STRING_1_QNAME, reader, context);
             // The value is not available yet, so the member is recorded against index 0. The
             // builder fills it in later through setMember(0, ...).
-            if (deserialize instanceof SOAPDeserializationState) {
+            if (member instanceof SOAPDeserializationState) {
                 // One builder is shared by all pending members of this struct. It is created only
                 // when a member is pending.
-                if (netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder == null) {
-                    netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder();
                 }
-                sOAPDeserializationState = registerWithMemberState(netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct, sOAPDeserializationState, deserialize, 0, netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder);
+                state = registerWithMemberState(instance, state, member, 0, builder);
                 // Once any member is pending, the caller gets the deserialization state rather
                 // than a half-filled struct.
                 isComplete = false;
             } else {
-                netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct.setString_1((String) deserialize);
+                instance.setString_1((String) member);
             }
             // Advances past the member so the next check sees the following sibling.
-            xMLReader.nextElementContent();
+            reader.nextElementContent();
         }
-        QName name2 = xMLReader.getName();
-        if (xMLReader.getState() == 1 && name2.equals(STRING_2_QNAME)) {
-            Object deserialize2 = this.stringSerializer.deserialize(STRING_2_QNAME, xMLReader, sOAPDeserializationContext);
-            if (deserialize2 instanceof SOAPDeserializationState) {
-                if (netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder == null) {
-                    netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder();
+        QName elementName2 = reader.getName();
+        if (reader.getState() == 1 && elementName2.equals(STRING_2_QNAME)) {
+            Object member = this.stringSerializer.deserialize(STRING_2_QNAME, reader, context);
+            if (member instanceof SOAPDeserializationState) {
+                if (builder == null) {
+                    builder = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder();
                 }
-                sOAPDeserializationState = registerWithMemberState(netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct, sOAPDeserializationState, deserialize2, 1, netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder);
+                state = registerWithMemberState(instance, state, member, 1, builder);
                 isComplete = false;
             } else {
-                netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct.setString_2((String) deserialize2);
+                instance.setString_2((String) member);
             }
-            xMLReader.nextElementContent();
+            reader.nextElementContent();
         }
-        QName name3 = xMLReader.getName();
-        if (xMLReader.getState() == 1 && name3.equals(STRING_3_QNAME)) {
-            Object deserialize3 = this.stringSerializer.deserialize(STRING_3_QNAME, xMLReader, sOAPDeserializationContext);
-            if (deserialize3 instanceof SOAPDeserializationState) {
-                if (netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder == null) {
-                    netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder();
+        QName elementName3 = reader.getName();
+        if (reader.getState() == 1 && elementName3.equals(STRING_3_QNAME)) {
+            Object member = this.stringSerializer.deserialize(STRING_3_QNAME, reader, context);
+            if (member instanceof SOAPDeserializationState) {
+                if (builder == null) {
+                    builder = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder();
                 }
-                sOAPDeserializationState = registerWithMemberState(netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct, sOAPDeserializationState, deserialize3, 2, netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct_SOAPBuilder);
+                state = registerWithMemberState(instance, state, member, 2, builder);
                 isComplete = false;
             } else {
-                netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct.setString_3((String) deserialize3);
+                instance.setString_3((String) member);
             }
-            xMLReader.nextElementContent();
+            reader.nextElementContent();
         }
         // After the optional members, the reader must be on the struct's end tag (state 2). An
         // unknown or out-of-order child fails here.
-        XMLReaderUtil.verifyReaderState(xMLReader, 2);
+        XMLReaderUtil.verifyReaderState(reader, 2);
         // This returns the finished struct only if every member was resolved immediately.
-        return isComplete ? netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct : sOAPDeserializationState;
+        return isComplete ? instance : state;
     }
 
     @Override // com.sun.xml.rpc.encoding.ObjectSerializerBase
-    public void doSerializeAttributes(Object obj, XMLWriter xMLWriter, SOAPSerializationContext sOAPSerializationContext) throws Exception {
-        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct) obj;
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct) obj;
     }
 
     @Override // com.sun.xml.rpc.encoding.ObjectSerializerBase
-    public void doSerializeInstance(Object obj, XMLWriter xMLWriter, SOAPSerializationContext sOAPSerializationContext) throws Exception {
-        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct) obj;
-        this.stringSerializer.serialize(netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct.getString_1(), STRING_1_QNAME, null, xMLWriter, sOAPSerializationContext);
-        this.stringSerializer.serialize(netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct.getString_2(), STRING_2_QNAME, null, xMLWriter, sOAPSerializationContext);
-        this.stringSerializer.serialize(netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct.getString_3(), STRING_3_QNAME, null, xMLWriter, sOAPSerializationContext);
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_RequestStruct) obj;
+        this.stringSerializer.serialize(instance.getString_1(), STRING_1_QNAME, null, writer, context);
+        this.stringSerializer.serialize(instance.getString_2(), STRING_2_QNAME, null, writer, context);
+        this.stringSerializer.serialize(instance.getString_3(), STRING_3_QNAME, null, writer, context);
     }
 
     /**
      * Resolves a class by name and turns a missing class into NoClassDefFoundError, so callers
      * need not handle the checked exception.
      */
-    static Class class$(String str) {
+    static Class class$(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

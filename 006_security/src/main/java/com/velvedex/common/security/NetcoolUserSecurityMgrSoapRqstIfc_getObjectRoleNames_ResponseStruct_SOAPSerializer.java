@@ -24,69 +24,69 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct
     private static final int RESULT_INDEX = 0;
     static Class array$Ljava$lang$String;
 
-    public NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct_SOAPSerializer(QName qName, boolean encodeType, boolean isNullable, String str) {
-        super(qName, encodeType, isNullable, str);
+    public NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
 
     @Override // com.sun.xml.rpc.encoding.Initializable
-    public void initialize(InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // The array serializer is looked up by the String[] class and the ArrayOfstring type,
         // under the SOAP encoding namespace. This must run before any serialize or deserialize
         // call.
-        this.stringArraySerializer = (CombinedSerializer) internalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String, ARRAY_OF_STRING_TYPE_QNAME);
+        this.stringArraySerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String, ARRAY_OF_STRING_TYPE_QNAME);
     }
 
     @Override // com.sun.xml.rpc.encoding.ObjectSerializerBase
-    public Object doDeserialize(SOAPDeserializationState sOAPDeserializationState, XMLReader xMLReader, SOAPDeserializationContext sOAPDeserializationContext) throws Exception {
-        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct();
-        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct_SOAPBuilder netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct_SOAPBuilder = null;
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct instance = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct();
+        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct_SOAPBuilder builder = null;
         boolean isComplete = true;
-        xMLReader.nextElementContent();
+        reader.nextElementContent();
         // Any child start element is taken as the result. The name is not checked here (a null
         // name is passed), so a differently named first child is still read as the array.
-        if (xMLReader.getState() == 1) {
-            Object deserialize = this.stringArraySerializer.deserialize(null, xMLReader, sOAPDeserializationContext);
+        if (reader.getState() == 1) {
+            Object member = this.stringArraySerializer.deserialize(null, reader, context);
             // The array is not yet resolvable, so it is registered against member index 0. The
             // response builder sets it later.
-            if (deserialize instanceof SOAPDeserializationState) {
-                if (netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct_SOAPBuilder == null) {
-                    netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct_SOAPBuilder = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct_SOAPBuilder();
+            if (member instanceof SOAPDeserializationState) {
+                if (builder == null) {
+                    builder = new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct_SOAPBuilder();
                 }
-                sOAPDeserializationState = registerWithMemberState(netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct, sOAPDeserializationState, deserialize, 0, netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct_SOAPBuilder);
+                state = registerWithMemberState(instance, state, member, 0, builder);
                 isComplete = false;
             } else {
-                netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct.setResult((String[]) deserialize);
+                instance.setResult((String[]) member);
             }
-            xMLReader.nextElementContent();
+            reader.nextElementContent();
         }
-        xMLReader.getName();
+        reader.getName();
         // After the optional child, the reader must be on the response's end tag. A second child
         // fails here.
-        XMLReaderUtil.verifyReaderState(xMLReader, 2);
+        XMLReaderUtil.verifyReaderState(reader, 2);
         // The pending state is returned when the array is still unresolved.
-        return isComplete ? netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct : sOAPDeserializationState;
+        return isComplete ? instance : state;
     }
 
     @Override // com.sun.xml.rpc.encoding.ObjectSerializerBase
-    public void doSerializeAttributes(Object obj, XMLWriter xMLWriter, SOAPSerializationContext sOAPSerializationContext) throws Exception {
-        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct) obj;
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct) obj;
     }
 
     @Override // com.sun.xml.rpc.encoding.ObjectSerializerBase
-    public void doSerializeInstance(Object obj, XMLWriter xMLWriter, SOAPSerializationContext sOAPSerializationContext) throws Exception {
-        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct) obj;
-        this.stringArraySerializer.serialize(netcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct.getResult(), RESULT_QNAME, null, xMLWriter, sOAPSerializationContext);
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct instance = (NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct) obj;
+        this.stringArraySerializer.serialize(instance.getResult(), RESULT_QNAME, null, writer, context);
     }
 
     /**
      * This override does nothing, so the outer element's name is not checked on read.
      */
-    protected void verifyName(XMLReader xMLReader, QName qName) throws Exception {
+    protected void verifyName(XMLReader reader, QName name) throws Exception {
     }
 
-    static Class class$(String str) {
+    static Class class$(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
