@@ -33,76 +33,76 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoles2_Fault_SOAPSeriali
     }
 
     @Override // com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer, com.sun.xml.rpc.encoding.Initializable
-    public void initialize(InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // The base fault serializer has to be initialized first, before the exception serializer
         // is looked up.
-        super.initialize(internalTypeMappingRegistry);
-        this.securityModelExceptionSerializer = (CombinedSerializer) internalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$com$velvedex$common$security$SecurityModelException == null ? (class$com$velvedex$common$security$SecurityModelException = class$("com.velvedex.common.security.SecurityModelException")) : class$com$velvedex$common$security$SecurityModelException, SECURITY_MODEL_EXCEPTION_TYPE_QNAME);
+        super.initialize(registry);
+        this.securityModelExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$com$velvedex$common$security$SecurityModelException == null ? (class$com$velvedex$common$security$SecurityModelException = class$("com.velvedex.common.security.SecurityModelException")) : class$com$velvedex$common$security$SecurityModelException, SECURITY_MODEL_EXCEPTION_TYPE_QNAME);
         // The innermost serializer is used both for the array type test on read and for writing
         // the exception without its outer wrapper.
         this.innermostSecurityModelExceptionSerializer = this.securityModelExceptionSerializer.getInnermostSerializer();
     }
 
     @Override // com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer
-    protected Object deserializeDetail(SOAPDeserializationState sOAPDeserializationState, XMLReader xMLReader, SOAPDeserializationContext sOAPDeserializationContext, SOAPFaultInfo sOAPFaultInfo) throws Exception {
+    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
         boolean isComplete = true;
-        Object obj = null;
+        Object detail = null;
         // An empty detail element (its end tag comes next) is passed to the generic detail reader.
-        xMLReader.nextElementContent();
-        if (xMLReader.getState() == 2) {
-            return deserializeDetail(xMLReader, sOAPDeserializationContext);
+        reader.nextElementContent();
+        if (reader.getState() == 2) {
+            return deserializeDetail(reader, context);
         }
-        XMLReaderUtil.verifyReaderState(xMLReader, 1);
-        QName name = xMLReader.getName();
-        QName type = getType(xMLReader);
+        XMLReaderUtil.verifyReaderState(reader, 1);
+        QName elementName = reader.getName();
+        QName type = getType(reader);
         // The entry is read as the exception only if its name matches and it either has no
         // xsi:type, matches the exception serializer's type, or is a SOAP-encoded array when the
         // innermost serializer handles arrays. Otherwise the generic reader takes over.
-        if (!name.equals(SECURITY_MODEL_EXCEPTION_QNAME) || (type != null && !type.equals(this.securityModelExceptionSerializer.getXmlType()) && (!(this.innermostSecurityModelExceptionSerializer instanceof ArraySerializerBase) || !type.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            return deserializeDetail(xMLReader, sOAPDeserializationContext);
+        if (!elementName.equals(SECURITY_MODEL_EXCEPTION_QNAME) || (type != null && !type.equals(this.securityModelExceptionSerializer.getXmlType()) && (!(this.innermostSecurityModelExceptionSerializer instanceof ArraySerializerBase) || !type.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
+            return deserializeDetail(reader, context);
         }
-        Object deserialize = this.securityModelExceptionSerializer.deserialize(SECURITY_MODEL_EXCEPTION_QNAME, xMLReader, sOAPDeserializationContext);
-        if (deserialize instanceof SOAPDeserializationState) {
+        Object member = this.securityModelExceptionSerializer.deserialize(SECURITY_MODEL_EXCEPTION_QNAME, reader, context);
+        if (member instanceof SOAPDeserializationState) {
             // A new builder is created for each pending detail. It is registered under index 0,
             // which is the only index that builder's initialize acts on.
-            sOAPDeserializationState = registerWithMemberState(sOAPFaultInfo, sOAPDeserializationState, deserialize, 0, new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoles2_Fault_SOAPBuilder());
+            state = registerWithMemberState(instance, state, member, 0, new NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoles2_Fault_SOAPBuilder());
             isComplete = false;
         } else {
-            obj = deserialize;
+            detail = member;
         }
-        xMLReader.nextElementContent();
+        reader.nextElementContent();
         // Only the first entry is kept, and any other detail entries are skipped. After that, the
         // reader must be on the detail end tag.
-        skipRemainingDetailEntries(xMLReader);
-        XMLReaderUtil.verifyReaderState(xMLReader, 2);
-        return isComplete ? obj : sOAPDeserializationState;
+        skipRemainingDetailEntries(reader);
+        XMLReaderUtil.verifyReaderState(reader, 2);
+        return isComplete ? detail : state;
     }
 
     @Override // com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer
-    protected void serializeDetail(Object obj, XMLWriter xMLWriter, SOAPSerializationContext sOAPSerializationContext) throws Exception {
+    protected void serializeDetail(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         // A null detail is rejected, so callers must supply one.
         if (obj == null) {
             throw new SerializationException("soap.unexpectedNull");
         }
-        xMLWriter.startElement(DETAIL_QNAME);
+        writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            sOAPSerializationContext.pushEncodingStyle(this.encodingStyle, xMLWriter);
+            context.pushEncodingStyle(this.encodingStyle, writer);
         }
         // Only SecurityModelException details are written. For any other object, the result is an
         // empty detail element.
         if (obj instanceof SecurityModelException) {
-            this.innermostSecurityModelExceptionSerializer.serialize(obj, SECURITY_MODEL_EXCEPTION_QNAME, null, xMLWriter, sOAPSerializationContext);
+            this.innermostSecurityModelExceptionSerializer.serialize(obj, SECURITY_MODEL_EXCEPTION_QNAME, null, writer, context);
         }
-        xMLWriter.endElement();
+        writer.endElement();
         if (pushedEncodingStyle) {
-            sOAPSerializationContext.popEncodingStyle();
+            context.popEncodingStyle();
         }
     }
 
-    static Class class$(String str) {
+    static Class class$(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
