@@ -84,7 +84,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getSettingNames_ResponseStruct_SO
    /**
     * Left empty so the response wrapper element is accepted under any name.
     */
-   protected void verifyName(XMLReader xMLReader, QName qName)
+   protected void verifyName(XMLReader reader, QName name)
    throws Exception {
    }
    
