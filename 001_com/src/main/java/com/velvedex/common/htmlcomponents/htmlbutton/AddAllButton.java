@@ -56,11 +56,10 @@ public class AddAllButton extends NCButton
 	 */
 	public AddAllButton( String href, int width, int height )
 	{
-		// The href is accepted but never applied here, so the anchor carries no target from this
-		// argument.
 		super( DEFAULT_IMAGE, width, height );
 
 		setImageName( IMG_NAME );
+		setHref( href );
 		// Rollover swaps the image named IMG_NAME; mouse-out restores the default so the button
 		// does not stay highlighted.
 		setOnMouseOver( IMG_NAME, MOUSE_OVER_IMAGE );
