@@ -43,10 +43,11 @@ public class CancelButton extends NCButton
 	 */
 	public CancelButton( String href )
 	{
-		// Size is left to the base constructor, and the href argument is not applied.
+		// Size is left to the base constructor.
 		super( DEFAULT_IMAGE );
 
 		setImageName( IMG_NAME );
+		setHref( href );
 		// Over, out and down each swap the same named image; mouse-out restores the default after
 		// hover or click.
 		setOnMouseOver( IMG_NAME, MOUSE_OVER_IMAGE );
