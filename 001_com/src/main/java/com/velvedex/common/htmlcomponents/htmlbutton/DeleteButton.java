@@ -37,10 +37,10 @@ public class DeleteButton extends NCButton
 	 */
 	public DeleteButton( String href )
 	{
-		// No rollover handlers are set, so the image never changes on hover, and the href is not
-		// applied.
+		// No rollover handlers are set, so the image never changes on hover.
 		super( DEFAULT_IMAGE );
 
 		setImageName( IMG_NAME );
+		setHref( href );
 	}
 }
