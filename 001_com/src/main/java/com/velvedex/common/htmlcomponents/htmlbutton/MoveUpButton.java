@@ -45,10 +45,11 @@ public class MoveUpButton extends NCButton
 	 */
 	public MoveUpButton( String href )
 	{
-		// No rollover images are set and the href is not applied; only size and alt text are.
+		// No rollover images are set; only the href, size and alt text are.
 		super( DEFAULT_IMAGE );
 
 		setImageName( IMG_NAME );
+		setHref( href );
 		setWidth( WIDTH );
 		setHeight( HEIGHT );
 		// Alt text comes from the localized resource so it follows the user's language.
