@@ -37,10 +37,11 @@ public class MoveDownButton extends NCButton
 	 */
 	public MoveDownButton( String href )
 	{
-		// No rollover images are set and the href is not applied; only size and alt text are.
+		// No rollover images are set; only the href, size and alt text are.
 		super( DEFAULT_IMAGE );
 
 		setImageName( IMG_NAME );
+		setHref( href );
 		setWidth( WIDTH );
 		setHeight( HEIGHT );
 		// Alt text comes from the localized resource so it follows the user's language.
