@@ -22,7 +22,7 @@ public class RemoveButton extends NCButton
 	}
 
 	/**
-	 * The href is passed on but not applied; this button has no click image.
+	 * The href is passed on to the link; this button has no click image.
 	 */
 	public RemoveButton(String href) {
 		this(href, WIDTH, HEIGHT);
@@ -33,6 +33,7 @@ public class RemoveButton extends NCButton
 		super(DEFAULT_IMAGE, width, height);
 
 		setImageName(IMG_NAME);
+		setHref(href);
 
 		setOnMouseOver(IMG_NAME, MOUSE_OVER_IMAGE);
 		setOnMouseOut(IMG_NAME, DEFAULT_IMAGE);
