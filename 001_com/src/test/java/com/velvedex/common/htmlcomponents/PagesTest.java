@@ -2,7 +2,16 @@ package com.velvedex.common.htmlcomponents;
 
 import static org.junit.Assert.assertTrue;
 
+import com.velvedex.common.htmlcomponents.htmlbutton.AddAllButton;
+import com.velvedex.common.htmlcomponents.htmlbutton.AddButton;
+import com.velvedex.common.htmlcomponents.htmlbutton.CancelButton;
+import com.velvedex.common.htmlcomponents.htmlbutton.DeleteButton;
+import com.velvedex.common.htmlcomponents.htmlbutton.MoveDownButton;
+import com.velvedex.common.htmlcomponents.htmlbutton.MoveUpButton;
+import com.velvedex.common.htmlcomponents.htmlbutton.NCButton;
 import com.velvedex.common.htmlcomponents.htmlbutton.OkButton;
+import com.velvedex.common.htmlcomponents.htmlbutton.RemoveAllButton;
+import com.velvedex.common.htmlcomponents.htmlbutton.RemoveButton;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -92,5 +101,14 @@ public class PagesTest
         NCConfigPage calendar = new NCConfigPage("Dates");
         calendar.add(new NCSimpleComponent(new NCPopupCalendar("start")));
         has(html(calendar), "name='start'", "show_calendar");
+    }
+
+    @Test
+    public void imageButtonsLinkToTheirHref()
+    {
+        for (NCButton b : new NCButton[] {new AddButton("go.htm"), new AddAllButton("go.htm"), new CancelButton("go.htm"),
+            new DeleteButton("go.htm"), new MoveUpButton("go.htm"), new MoveDownButton("go.htm"), new RemoveButton("go.htm"),
+            new RemoveAllButton("go.htm")})
+            has(b.toString(), "href='go.htm'");
     }
 }

@@ -18,7 +18,7 @@ public class RemoveAllButton extends NCButton
 	}
 
 	/**
-	 * The href is passed on but not applied to the link.
+	 * The href is passed on and applied to the link.
 	 */
 	public RemoveAllButton(String href) {
 		this(href, WIDTH, HEIGHT);
@@ -30,6 +30,7 @@ public class RemoveAllButton extends NCButton
 		super(DEFAULT_IMAGE, width, height);
 
 		setImageName(IMG_NAME);
+		setHref(href);
 
 		setOnMouseOver(IMG_NAME, MOUSE_OVER_IMAGE);
 		setOnMouseOut(IMG_NAME, DEFAULT_IMAGE);
