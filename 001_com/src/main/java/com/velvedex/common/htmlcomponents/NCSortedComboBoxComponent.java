@@ -18,8 +18,15 @@ public class NCSortedComboBoxComponent extends NCComboBoxComponent {
   }
 
   public void addItems(String newItems[], String str[]) {
-    // Only the labels are sorted, so a second array in matching order loses its pairing with them.
+    // The labels are sorted in place and the values are put in the same order, each after its label.
+    String[] labels = newItems.clone();
+    String[] values = str.clone();
     Arrays.sort(newItems);
+    for (int i = 0; i < newItems.length; i++) {
+      int j = Arrays.asList(labels).indexOf(newItems[i]);
+      str[i] = values[j];
+      labels[j] = null;
+    }
     super.addItems(newItems, str);
   }
 

@@ -111,4 +111,12 @@ public class PagesTest
             new RemoveAllButton("go.htm")})
             has(b.toString(), "href='go.htm'");
     }
+
+    @Test
+    public void sortedComboKeepsEachLabelWithItsValue()
+    {
+        NCSortedComboBoxComponent combo = new NCSortedComboBoxComponent("colour", "Colour");
+        combo.addItems(new String[] {"Red", "Blue"}, new String[] {"r", "b"});
+        has(combo.getInnerCombo().toString(), "value='b'>Blue<", "value='r'>Red<");
+    }
 }
