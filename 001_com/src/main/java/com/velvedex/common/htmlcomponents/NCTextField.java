@@ -76,7 +76,7 @@ NCTextField
         setValue(value);
         
         // enableSubmitForm is always false here because the setter can only be called after
-        // construction, so every field disables submit on Enter.
+        // construction, so every field starts with submit on Enter disabled.
         if (!enableSubmitForm)
             this.disableSubmitOnPressEnterKey();
         
@@ -92,6 +92,7 @@ NCTextField
      */
     public void setEnableSubmitForm(boolean enable){
         this.enableSubmitForm = enable;
+        setEnterKeyDisabled(!enable);
     }
 
     /**

@@ -119,4 +119,12 @@ public class PagesTest
         combo.addItems(new String[] {"Red", "Blue"}, new String[] {"r", "b"});
         has(combo.getInnerCombo().toString(), "value='b'>Blue<", "value='r'>Red<");
     }
+
+    @Test
+    public void textFieldCanLetEnterSubmit()
+    {
+        NCTextField field = new NCTextField("name");
+        field.setEnableSubmitForm(true);
+        has(field.toString(), "textbox_onkeydown(this, true)");
+    }
 }
