@@ -81,7 +81,8 @@ public class SecurityClientFacade {
         SecurityIfc secMgr = null;
         if ((host != null) && (port != null))
         {
-            String endPoint = "http://" + host + ":" + port + "/netcoolsecurity/NetcoolUserSecurityMgrSoapRqstIfc";
+            String endPoint = GenericConfigRepository.getProperty("server.props", "security.protocol", "http")
+                + "://" + host + ":" + port + "/netcoolsecurity/NetcoolUserSecurityMgrSoapRqstIfc";
             Debug.println("UserStore using endpoint: " + endPoint);
             secMgr = NetcoolUserSecurityMgr.getInstance(endPoint);
         }

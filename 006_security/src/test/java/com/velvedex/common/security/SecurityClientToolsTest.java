@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +16,8 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
+
+import com.velvedex.common.config.GenericConfigRepository;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -107,5 +111,26 @@ public class SecurityClientToolsTest {
         assertTrue(SecurityClientFacade.checkUserForRole("root", "ADMIN"));
         SecurityClientFacade.setPreferenceForUser("root", "MY_LANG", "fr");
         assertEquals("fr", SecurityClientFacade.getPreferenceForUser("root", "MY_LANG"));
+    }
+
+    @Test
+    public void securityClientFacadeUsesTheConfiguredProtocol() throws Exception {
+        System.setProperty("security.protocol", "https");
+        GenericConfigRepository.clearPropertiesCache();
+        Field mgr = NetcoolUserSecurityMgr.class.getDeclaredField("netcoolUserSecurityMgr");
+        Field endPoints = NetcoolUserSecurityMgr.class.getDeclaredField("securityWebServiceEndPoints");
+        Method getSecurityManager = SecurityClientFacade.class.getDeclaredMethod("getSecurityManager");
+        mgr.setAccessible(true);
+        endPoints.setAccessible(true);
+        getSecurityManager.setAccessible(true);
+        try {
+            mgr.set(null, null);
+            String[] used = (String[]) endPoints.get(getSecurityManager.invoke(null));
+            assertTrue(used[0], used[0].startsWith("https://"));
+        } finally {
+            System.clearProperty("security.protocol");
+            GenericConfigRepository.clearPropertiesCache();
+            NetcoolUserSecurityMgrTest.manager(server.endpoint(NetcoolUserSecurityMgrTest.SM));
+        }
     }
 }
