@@ -782,7 +782,7 @@ public java.util.Hashtable addExtAuthSource(java.lang.String token,int domainId,
           throws java.rmi.RemoteException;
           
   /**
-   * Issues a new token for the named user.
+   * Issues a new token for the logged-in user whose session id (as given at login) is passed.
    */
   public String createToken(String userName)
           throws java.rmi.RemoteException, com.velvedex.common.security.SecurityModelException;
