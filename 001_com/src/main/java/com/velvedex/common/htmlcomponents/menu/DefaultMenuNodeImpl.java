@@ -189,11 +189,11 @@ public class DefaultMenuNodeImpl extends AbstractMenuNode {
         // The no-arg constructor assigns a generated id, which setId below replaces, so the copy
         // carries the same id as the source.
         DefaultMenuNodeImpl dmn = new DefaultMenuNodeImpl();
-        // setDisplayText escapes again, so a quote already stored as \' is copied as \\\'.
-        dmn.setDisplayText(getDisplayText());
+        dmn.text = text;
         dmn.setTarget(getTarget());
         dmn.setMenuAction(getMenuAction());
         dmn.setDynamicSubmenuAction(getDynamicSubmenuAction());
+        dmn.setDynamicMenuSelect(getDynamicMenuSelect());
         dmn.setMenuActionType(getMenuActionType());
         dmn.setMenuSeparator(getMenuSeparator());
 
@@ -281,9 +281,7 @@ public class DefaultMenuNodeImpl extends AbstractMenuNode {
 
             tmp = (String) strtok.nextElement();
 
-            // A one-char token here can also be ordinary text such as "a"; the else branch then
-            // escapes it as a backslash, so only a quote or a backslash should reach this branch.
-            if (tmp.length() == 1)
+            if (tmp.equals("'") || tmp.equals("\\"))
             {
                 if (tmp.equals("'"))
                 {
@@ -468,9 +466,8 @@ public class DefaultMenuNodeImpl extends AbstractMenuNode {
         if (actionType != null && actionType.length() > 0)
             this.actionType = actionType;
 
-        // Text set here is stored as given, without the escaping that setDisplayText applies.
         if (text != null && text.length() > 0)
-            this.text = text;
+            setDisplayText(text);
 
         if (target != null && target.length() > 0)
             this.target = target;
