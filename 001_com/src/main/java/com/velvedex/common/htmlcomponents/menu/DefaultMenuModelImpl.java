@@ -32,12 +32,22 @@ public class DefaultMenuModelImpl extends AbstractMenuModel {
 	 *             if cloning is not supported.
 	 */
 	public Object clone() throws CloneNotSupportedException {
-		// The root is deep-copied, but currentParent and currentNode are copied separately, so
-		// they are not nodes inside the copied tree.
 		MenuNode rootCopy = (MenuNode) ((DefaultMenuNodeImpl) getRoot()).clone(null);
 		DefaultMenuModelImpl copy = new DefaultMenuModelImpl(rootCopy);
-		copy.currentParent = (MenuNode) ((DefaultMenuNodeImpl)currentParent).clone();
-		copy.currentNode = (MenuNode) ((DefaultMenuNodeImpl)currentNode).clone();
+		// Both trees are walked in the same order, so currentParent and currentNode are matched
+		// to the nodes at the same place in the copied tree.
+		Enumeration nodes = ((MenuNode) getRoot()).breadthFirstEnumeration();
+		Enumeration copies = rootCopy.breadthFirstEnumeration();
+		while(nodes.hasMoreElements()) {
+			MenuNode node = (MenuNode) nodes.nextElement();
+			MenuNode nodeCopy = (MenuNode) copies.nextElement();
+			if(node == currentParent) {
+				copy.currentParent = nodeCopy;
+			}
+			if(node == currentNode) {
+				copy.currentNode = nodeCopy;
+			}
+		}
 		copy.setMenuModelId(this.getMenuModelId());
 		return (Object) copy;
 	}
@@ -94,8 +104,7 @@ public class DefaultMenuModelImpl extends AbstractMenuModel {
 	 */
 	public void addNode(String name, String menuAction, String actionType, String target) {
 		addNode(name);
-		// Passing "" as text sets the display text to empty, overwriting the name set by addNode.
-		updateCurrentNode(menuAction, actionType, target, "", 0);
+		updateCurrentNode(menuAction, actionType, target, name, 0);
 	}
 
 	/**
@@ -144,9 +153,7 @@ public class DefaultMenuModelImpl extends AbstractMenuModel {
 	 * Updates the current menu nodes <menu-action/> tag.
 	 */
 	public void updateCurrentNodeMenuAction(String menuAction) {
-		// With || a null action passes the test and length() then throws; a non-null empty action
-		// is stored.
-		if(menuAction != null || menuAction.length() > 0) {
+		if(menuAction != null && menuAction.length() > 0) {
 			currentNode.setMenuAction(menuAction);
 		}
 	}//end method updateCurrentNodeMenuAction()
@@ -200,7 +207,7 @@ public class DefaultMenuModelImpl extends AbstractMenuModel {
 	 * Appends to the current menu nodes <menu-action/> tag.
 	 */
 	public void appendCurrentNodeMenuAction(String menuAction) {
-		if(menuAction != null || menuAction.length() > 0) {
+		if(menuAction != null && menuAction.length() > 0) {
 			// A node still holding the default URL has it replaced by the first chunk, and later
 			// chunks are appended, since the parser may deliver text in pieces.
 			if(currentNode.getMenuAction().equals(DefaultMenuNodeImpl.DEFAULT_URL)) {
@@ -234,7 +241,8 @@ public class DefaultMenuModelImpl extends AbstractMenuModel {
 	public void appendCurrentNodeText(String text) {
 		if(text != null) {
 			if(currentNode.getDisplayText() != null) {
-				currentNode.setDisplayText(currentNode.getDisplayText() + text); //append to text
+				// The stored text is escaped already, so it is unescaped before it is set again.
+				currentNode.setDisplayText(currentNode.getDisplayText().replaceAll("\\\\(.)", "$1") + text); //append to text
 			} else {
 				currentNode.setDisplayText(text);
 			}

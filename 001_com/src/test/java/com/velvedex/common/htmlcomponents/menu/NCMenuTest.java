@@ -76,4 +76,32 @@ public class NCMenuTest
         assertTrue(js, js.contains("ncmenu[ncmenuCount].addMenuItem('Open',\"window.open('Event?id=1','main')\");"));
         assertEquals(js, js.indexOf("var ncmenu = new Array(1);"), js.lastIndexOf("var ncmenu = new Array(1);"));
     }
+
+    @Test
+    public void quotedTextsAreEscapedOnceAndACopiedModelTakesNewItems() throws Exception
+    {
+        File xml = dir.newFile("menu.xml");
+        Files.write(xml.toPath(), ("<ncmenu><menu id='me'><menu-name select='Event?id=9'>I'm <b>in</b>"
+            + "</menu-name></menu></ncmenu>").getBytes("UTF-8"));
+        AbstractXmlMenuPopulator pop = new AbstractXmlMenuPopulator() {
+            public void populateBranch(MenuNode node) {
+            }
+            public void populateMenuModel(MenuModel model, int index) {
+                DefaultMenuModelImpl m = (DefaultMenuModelImpl) model;
+                m.addNode(new DefaultMenuNodeImpl("t", m.getNode("me").getDynamicMenuSelect(), "Don't"));
+                m.addNode("Tools", "Tools", "url", "main");
+                m.updateCurrentNodeMenuAction(null);
+            }
+        };
+        pop.setXmlMenuFile(xml);
+        NCMenu menu = new NCMenu(pop, new MenuModel[2]);
+        menu.generateMenus();
+        StringWriter w = new StringWriter();
+        menu.output(new PrintWriter(w));
+        String js = w.toString();
+        for (String part : new String[] {"addMenuItem('I\\'m<b>in</b>',",
+                "addMenuItem('Don\\'t',\"window.open('Event?id=9','body')\");",
+                "addMenuItem('Tools',\"window.open('Tools','main')\");"})
+            assertEquals(part + " twice in " + js, js.length() - 2 * part.length(), js.replace(part, "").length());
+    }
 }
