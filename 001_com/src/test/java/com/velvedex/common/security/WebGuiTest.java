@@ -451,6 +451,27 @@ public class WebGuiTest {
     }
 
     @Test
+    public void adminsOfOneDomainWithOtherRightsAreEachShownTheirOwnDomains() throws Exception {
+        login("root", "netcool");
+        String user = "&password=pw12&confirmpassword=pw12&firstName=A&lastName=B&primaryGroupId=&active=on&assignedRoles=GROUP_ADMIN";
+        http("/UserControllerServlet?clientAction=create&userId=", "userName=gil" + user);
+        http("/UserControllerServlet?clientAction=create&userId=", "userName=hal" + user + "&assignedRoles=ADMIN");
+        http("/DomainControllerServlet?clientAction=create", "domainName=Loft&active=on&sessionExp=0&passwordExp=0"
+            + "&minPasswordLength=0&maxPasswordLength=32&forbiddenPC=&passwordRule2=No+restrictions*");
+        System.setProperty("security.administrator.role", "GROUP_ADMIN");
+        com.velvedex.common.config.GenericConfigRepository.clearPropertiesCache();
+        login("hal", "pw12");
+        assertTrue(http("/ListDomainsServlet", null).contains("Loft"));
+        login("gil", "pw12");
+        String list = http("/ListDomainsServlet", null);
+        System.clearProperty("security.administrator.role");
+        com.velvedex.common.config.GenericConfigRepository.clearPropertiesCache();
+        login("root", "netcool");
+        http("/DomainControllerServlet?clientAction=delete&domains=Loft", null);
+        assertTrue(list, list.contains("Default") && !list.contains("Loft"));
+    }
+
+    @Test
     public void domainEditorPopupAndUnknownResyncActionAnswer() throws Exception {
         login("root", "netcool");
         String popup = http("/DomainControllerServlet?clientAction=popup&mode=edit", null);

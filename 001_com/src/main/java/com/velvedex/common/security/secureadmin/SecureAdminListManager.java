@@ -8,6 +8,7 @@ import com.velvedex.common.security.AdminRoleIfc;
 import com.velvedex.common.security.AdminUserIfc;
 import com.velvedex.common.security.SecurityModelException;
 import com.velvedex.common.security.SecurityServlet;
+import com.velvedex.common.security.UserIfc;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Debuggable;
 import com.velvedex.ncgf.security.mapping.ncsm.NetcoolJetspeedConfiguration;
@@ -44,15 +45,20 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
     // Session attribute holding the current domain id of each admin
     private static final String CURRENT_DOMAIN_ATTR = "secureadmin.currentDomainId" ;
 
-    // Cached lists: global
+    // Cached lists: with the id of the admin each was built for, as they hold what that admin
+    // may administer
     private static AdminRoleIfc    [] allRoles   = null ;
     private static AdminDomainIfc  [] allDomains = null ;
+    private static int rolesAdminId   = -1 ;
+    private static int domainsAdminId = -1 ;
 
-    // Cached lists: domain-specific, with the domain id each was built for
+    // Cached lists: domain-specific, with the domain id and the admin id each was built for
     private static AdminGroupIfc   [] allGroups  = null ;
     private static AdminUserIfc    [] allUsers   = null ;
     private static int groupsDomainId = -1 ;
     private static int usersDomainId  = -1 ;
+    private static int groupsAdminId  = -1 ;
+    private static int usersAdminId   = -1 ;
             
     // Auto-resynch management
     private static long autoRefreshRate      = 0 ;
@@ -186,9 +192,10 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
         
         if (USE_CACHED_LISTS)
         {
-            // The list is rebuilt when it is missing, when the auto-refresh interval has passed,
-            // or when the invalidation flag is raised elsewhere.
+            // The list is rebuilt when it is missing, when it was built for another admin, when the
+            // auto-refresh interval has passed, or when the invalidation flag is raised elsewhere.
             if (allRoles == null ||
+                rolesAdminId != getAdminId(request) ||
                 doAutoRefresh(LISTTYPE_ROLES) ||
                 NetcoolJetspeedConfiguration.isInvalidRolesCache()) 
             {
@@ -247,8 +254,9 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
         if (USE_CACHED_LISTS)
         {
             // Unlike roles, groups and users, domains have no external invalidation flag. Only
-            // age, a null list or refreshDomainsCachedList brings in new data.
-            if (allDomains == null || doAutoRefresh(LISTTYPE_DOMAINS)) 
+            // age, a null list, another admin or refreshDomainsCachedList brings in new data.
+            if (allDomains == null || domainsAdminId != getAdminId(request) ||
+                doAutoRefresh(LISTTYPE_DOMAINS)) 
             {
                 createCachedDomainsList(request) ;
             }
@@ -298,6 +306,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
             // and may resolve the default domain first.
             if (allGroups == null ||
                 groupsDomainId != getCurrentDomainId(request) ||
+                groupsAdminId != getAdminId(request) ||
                 doAutoRefresh(LISTTYPE_GROUPS) || 
                 NetcoolJetspeedConfiguration.isInvalidGroupsCache()) 
             {
@@ -350,6 +359,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
         {
             if (allUsers == null || 
                 usersDomainId != getCurrentDomainId(request) ||
+                usersAdminId != getAdminId(request) ||
                 doAutoRefresh(LISTTYPE_USERS) || 
                 NetcoolJetspeedConfiguration.isInvalidUsersCache()) 
             {
@@ -833,6 +843,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
            NCException
     {
         allRoles = getRolesFromServer(request) ;
+        rolesAdminId = getAdminId(request) ;
         // The time is recorded only after a successful fetch, so a failed fetch leaves the
         // previous timestamp in place.
         lastRefreshRoles = Calendar.getInstance().getTimeInMillis() ;
@@ -853,6 +864,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
            NCException
     {
         allDomains = getDomainsFromServer(request) ;
+        domainsAdminId = getAdminId(request) ;
         lastRefreshDomains = Calendar.getInstance().getTimeInMillis() ;
     }
     
@@ -872,6 +884,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
     {
         allGroups = getGroupsFromServer(request) ;
         groupsDomainId = getCurrentDomainId(request) ;
+        groupsAdminId = getAdminId(request) ;
         lastRefreshGroups = Calendar.getInstance().getTimeInMillis() ;
     }
     
@@ -891,6 +904,7 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
     {
         allUsers = getUsersFromServer(request) ;
         usersDomainId = getCurrentDomainId(request) ;
+        usersAdminId = getAdminId(request) ;
         lastRefreshUsers = Calendar.getInstance().getTimeInMillis() ;
     }
     
@@ -1024,6 +1038,18 @@ public class SecureAdminListManager implements SecureAdminConstants, Debuggable
         }
         return ret ;     
     }    
+
+
+/**
+ *
+ * Return the id of the admin making the request, or -1 if there is none.
+ *
+ */
+    private static int getAdminId(HttpServletRequest request)
+    {
+        UserIfc admin = SecureAdminUtil.getUserIfc(request) ;
+        return (admin == null) ? -1 : admin.getId() ;
+    }
 
 
 /**
