@@ -1339,7 +1339,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
           if (TYPE_STRING == fdata.value_type ||
               TYPE_LIST == fdata.value_type ||
               TYPE_EDITABLE_LIST == fdata.value_type) {
-            sql_gen.append("'").append(fcon.value).append("'");
+            sql_gen.append("'").append(String.valueOf(fcon.value).replace("'", "''")).append("'");
           }
           else if (TYPE_DATETIME == fdata.value_type) {
             String cond_value = fcon.value;
@@ -1382,6 +1382,8 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
                 quote = "'";
             }
 
+            if (quote.length() > 0)
+              cond_value = String.valueOf(cond_value).replace("'", "''");
             sql_gen.append(quote).append(cond_value).append(quote);
           }
           else if (TYPE_INTEGER == fdata.value_type) {
@@ -1607,9 +1609,9 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc {
           value = value.trim();
           fdata = fielddata.get(tmp);
           if(fdata == null || !(fdata.value_type == TYPE_INTEGER || fdata.mapping_type == TYPE_INTEGER || fdata.mapping_type == TYPE_STRING_VARIABLE)) {
-            // strip surrounding quotes
+            // strip surrounding quotes and undouble the quotes inside
             value = Util.substitute(matcher, cleanValue,
-                   new Perl5Substitution(""), value, -1);
+                   new Perl5Substitution(""), value, -1).replace("''", "'");
           }
           values.add(value);
         }

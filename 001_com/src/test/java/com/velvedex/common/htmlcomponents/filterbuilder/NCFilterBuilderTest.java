@@ -73,6 +73,18 @@ public class NCFilterBuilderTest
     }
 
     @Test
+    public void aQuoteInARowValueIsDoubledInTheClauseAndReadBackAsOne()
+    {
+        NCFilterBuilder fb = new NCFilterBuilder("FilterServlet");
+        fb.addFieldAndComparators("Node", NCFilterBuilder.TYPE_STRING);
+        fb.addFilter("f1", "");
+        fb.addFilterConditionRow("f1", "Node", "=", "O'Brien");
+        fb.setFilterSQLString("f1", fb.getFilterSQL("f1"));
+        fb.addFilterConditionRow("f1", "Node", "=", "O'Brien");
+        assertEquals("(Node='O''Brien') AND (Node='O''Brien')", fb.getFilterSQL("f1"));
+    }
+
+    @Test
     public void advancedFilterTurnsIntoConditionRowsOfTheBasicPage()
     {
         NCFilterBuilder fb = new NCFilterBuilder("FilterServlet");
