@@ -452,16 +452,15 @@ public class GenericConfigRepository {
 
 
     /**
-     * Always adds the server-name prefix, even when it is empty, e.g. "/opt/etc" + "/" + "srv" +
-     * "_" + "server.props".
+     * Adds the server-name prefix when a name is set, e.g. "/opt/etc" + "/" + "srv_" +
+     * "server.props".
      */
     public static String getAbsolutefilenameUnderDir( String propDirName, String filename ) {
         return
                 new StringBuffer( 256 )
                         .append( propDirName )
                         .append( File.separator )
-                        .append( getServerName() )
-                        .append( '_' )
+                        .append( getServerName().length() > 0 ? getServerName() + "_" : "" )
                         .append( filename ).toString();
     }
 

@@ -69,4 +69,10 @@ public class GenericConfigRepositoryTest {
         assertEquals("shared", GenericConfigRepository.getPropertyByRealFileName("t.props", "a", "d"));
         assertEquals("server", GenericConfigRepository.getProperty("t.props", "a", "d"));
     }
+
+    @Test
+    public void fileUnderAGivenFolderIsReadWithoutAServerName() {
+        GenericConfigRepository.setProperty("t.props", "a", "x");
+        assertEquals("x", GenericConfigRepository.getPropertiesFromFile(tmp.getRoot() + "/etc", "t.props").getProperty("a"));
+    }
 }
