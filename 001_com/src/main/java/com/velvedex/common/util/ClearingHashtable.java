@@ -2,22 +2,24 @@ package com.velvedex.common.util;
 
 import com.velvedex.common.util.concurrent.ThreadManager;
 
+import java.lang.ref.WeakReference;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
 /**
  * A Hashtable whose contents are cleared periodically (every 300 seconds by
- * default) by a background task started at creation.
+ * default) by a background task that the first table starts.
  */
 public class ClearingHashtable extends Hashtable<Object, Object>
 {
 	/**
-	 * Every instance ever created is kept here and never removed, so instances are never garbage
-	 * collected.
+	 * Every instance is held here weakly, so a table no longer used can be garbage collected; the
+	 * task then drops its entry.
 	 */
-	static Vector<ClearingHashtable> instances = new Vector<ClearingHashtable>();
+	static Vector<WeakReference<ClearingHashtable>> instances = new Vector<WeakReference<ClearingHashtable>>();
 	private static int clearPeriod_ms;
+	private static boolean clearing = false;
 
 	static
 	{
@@ -29,24 +31,32 @@ public class ClearingHashtable extends Hashtable<Object, Object>
 		super();
 		recordNewInstance(this);
 
-		// Each new instance starts another task, and every task clears all instances, so with n
-		// tables the contents are cleared n times per period.
-		ThreadManager.getInstance().submit(new ClearingRunnable(), "ClearingHashtable Thread");
+		// One task clears all instances; the first table starts it.
+		synchronized (instances)
+		{
+			if (!clearing)
+				ThreadManager.getInstance().submit(new ClearingRunnable(), "ClearingHashtable Thread");
+			clearing = true;
+		}
 
 	}
 
-	private class ClearingRunnable implements Runnable
+	private static class ClearingRunnable implements Runnable
 	{
 
 		public void run()
 		{
 			while (!Thread.currentThread().isInterrupted())
 			{
-				Enumeration instanceEnum = instances.elements();
+				Enumeration instanceEnum = new Vector<WeakReference<ClearingHashtable>>(instances).elements();
 				while (instanceEnum.hasMoreElements())
 				{
-					ClearingHashtable instance = (ClearingHashtable) instanceEnum.nextElement();
-					instance.clear();
+					WeakReference ref = (WeakReference) instanceEnum.nextElement();
+					ClearingHashtable instance = (ClearingHashtable) ref.get();
+					if (instance != null)
+						instance.clear();
+					else
+						instances.removeElement(ref);
 				}
 
 				try
@@ -64,7 +74,7 @@ public class ClearingHashtable extends Hashtable<Object, Object>
 
 	private static void recordNewInstance(ClearingHashtable instance)
 	{
-		instances.addElement(instance);
+		instances.addElement(new WeakReference<ClearingHashtable>(instance));
 	}
 
 	/**

@@ -67,4 +67,15 @@ public class TimedExecutorTest {
             Thread.sleep(100);
         assertTrue(t.isEmpty());
     }
+
+    @Test
+    public void clearingHashtablesShareOneTaskAndAreReleasedOnceDropped() throws Exception {
+        java.lang.ref.WeakReference<ClearingHashtable> dropped = new java.lang.ref.WeakReference<ClearingHashtable>(new ClearingHashtable());
+        new ClearingHashtable();
+        for (int i = 0; i < 50 && dropped.get() != null; i++)
+            System.gc();
+        assertTrue(dropped.get() == null);
+        Thread.sleep(200);
+        assertEquals(1, Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("ClearingHashtable Thread")).count());
+    }
 }
