@@ -7,7 +7,10 @@ import java.io.CharArrayWriter;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -50,6 +53,13 @@ public class NCBasicPage
      * is reloaded.
      */
     private final static String CUSTOM_CANCEL_MSG = NCI18NHelper.getString("soapclient.useLogoutButtonMsg");
+
+    /**
+     * The context attribute holding the pages cached by enableCaching, and the most pages it keeps;
+     * past that the least recently used page is dropped.
+     */
+    private final static String PAGE_CACHE_ATTR = "NCBasicPage.pageCache";
+    private final static int PAGE_CACHE_SIZE = 100;
 
     private final static boolean ACCESSIBILITY_STYLE_IE =
         GenericConfigRepository.getBooleanProperty("server.props",
@@ -341,7 +351,19 @@ public class NCBasicPage
         }
 
         // If the page is cached retrieve it otherwise render it
-        cachedHTMLchars = (char[]) context.getAttribute(signature);
+        Map<String, char[]> pageCache;
+        synchronized (NCBasicPage.class) {
+            pageCache = (Map<String, char[]>) context.getAttribute(PAGE_CACHE_ATTR);
+            if (pageCache == null) {
+                pageCache = Collections.synchronizedMap(new LinkedHashMap<String, char[]>(16, 0.75f, true) {
+                    protected boolean removeEldestEntry(Map.Entry<String, char[]> eldest) {
+                        return size() > PAGE_CACHE_SIZE;
+                    }
+                });
+                context.setAttribute(PAGE_CACHE_ATTR, pageCache);
+            }
+        }
+        cachedHTMLchars = pageCache.get(signature);
 
         // The page is rendered only on a cache miss, and this has to happen before cacheEnabled is
         // set; otherwise output would write the cache, which is still empty.
@@ -356,8 +378,8 @@ public class NCBasicPage
 
             cachedHTMLchars = caWriter.toCharArray();
 
-            //Put the new page content in its place in the context
-            context.setAttribute(signature, cachedHTMLchars);
+            //Put the new page content in its place in the context's page cache
+            pageCache.put(signature, cachedHTMLchars);
         }
 
         // The byte form is needed by output(OutputStream), also for cached pages

@@ -71,6 +71,24 @@ public class PagesTest
     }
 
     @Test
+    public void cachedPagesForManyParameterValuesAreNotAllKept()
+    {
+        java.util.Map<String, Object> attributes = new java.util.HashMap<String, Object>();
+        javax.servlet.ServletContext context = (javax.servlet.ServletContext) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {javax.servlet.ServletContext.class}, (p, m, a) -> m.getName().equals("getAttribute") ? attributes.get(a[0]) : attributes.put((String) a[0], a[1]));
+        for (int i = 0; i < 300; i++) {
+            String id = "" + i;
+            new NCBasicPage("P").enableCaching(context, (javax.servlet.http.HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {javax.servlet.http.HttpServletRequest.class}, (p, m, a) -> m.getName().equals("getRequestURI") ? "/p"
+                    : m.getName().equals("getParameter") ? id : java.util.Collections.enumeration(java.util.Arrays.asList("id"))));
+        }
+        int pages = 0;
+        for (Object o : attributes.values())
+            pages += o instanceof java.util.Map ? ((java.util.Map<?, ?>) o).size() : 1;
+        assertTrue("" + pages, pages < 300);
+    }
+
+    @Test
     public void tabbedToolBarLoginAndLogoBarPages()
     {
         NCTabbedConfigPage tabs = new NCTabbedConfigPage("User");
