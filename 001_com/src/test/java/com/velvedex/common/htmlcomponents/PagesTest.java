@@ -15,6 +15,14 @@ import com.velvedex.common.htmlcomponents.htmlbutton.RemoveButton;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
 
 import org.junit.Test;
 
@@ -73,18 +81,18 @@ public class PagesTest
     @Test
     public void cachedPagesForManyParameterValuesAreNotAllKept()
     {
-        java.util.Map<String, Object> attributes = new java.util.HashMap<String, Object>();
-        javax.servlet.ServletContext context = (javax.servlet.ServletContext) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class[] {javax.servlet.ServletContext.class}, (p, m, a) -> m.getName().equals("getAttribute") ? attributes.get(a[0]) : attributes.put((String) a[0], a[1]));
+        Map<String, Object> attributes = new HashMap<String, Object>();
+        ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {ServletContext.class},
+            (p, m, a) -> m.getName().equals("getAttribute") ? attributes.get(a[0]) : attributes.put((String) a[0], a[1]));
         for (int i = 0; i < 300; i++) {
             String id = "" + i;
-            new NCBasicPage("P").enableCaching(context, (javax.servlet.http.HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[] {javax.servlet.http.HttpServletRequest.class}, (p, m, a) -> m.getName().equals("getRequestURI") ? "/p"
-                    : m.getName().equals("getParameter") ? id : java.util.Collections.enumeration(java.util.Arrays.asList("id"))));
+            new NCBasicPage("P").enableCaching(context, (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {HttpServletRequest.class}, (p, m, a) -> m.getName().equals("getRequestURI") ? "/p"
+                    : m.getName().equals("getParameter") ? id : Collections.enumeration(Arrays.asList("id"))));
         }
         int pages = 0;
         for (Object o : attributes.values())
-            pages += o instanceof java.util.Map ? ((java.util.Map<?, ?>) o).size() : 1;
+            pages += o instanceof Map ? ((Map<?, ?>) o).size() : 1;
         assertTrue("" + pages, pages < 300);
     }
 
