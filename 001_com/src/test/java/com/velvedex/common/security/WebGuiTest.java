@@ -1,6 +1,7 @@
 package com.velvedex.common.security;
 
 import com.sun.net.httpserver.HttpServer;
+import com.velvedex.common.config.GenericConfigRepository;
 import com.velvedex.common.htmlcomponents.desktop.NCWebDesktopFramesServlet;
 import com.velvedex.common.htmlcomponents.desktop.NCWebDesktopServlet;
 import com.velvedex.common.htmlcomponents.desktop.NCWebDesktopTaskBarServlet;
@@ -459,13 +460,13 @@ public class WebGuiTest {
         http("/DomainControllerServlet?clientAction=create", "domainName=Loft&active=on&sessionExp=0&passwordExp=0"
             + "&minPasswordLength=0&maxPasswordLength=32&forbiddenPC=&passwordRule2=No+restrictions*");
         System.setProperty("security.administrator.role", "GROUP_ADMIN");
-        com.velvedex.common.config.GenericConfigRepository.clearPropertiesCache();
+        GenericConfigRepository.clearPropertiesCache();
         login("hal", "pw12");
         assertTrue(http("/ListDomainsServlet", null).contains("Loft"));
         login("gil", "pw12");
         String list = http("/ListDomainsServlet", null);
         System.clearProperty("security.administrator.role");
-        com.velvedex.common.config.GenericConfigRepository.clearPropertiesCache();
+        GenericConfigRepository.clearPropertiesCache();
         login("root", "netcool");
         http("/DomainControllerServlet?clientAction=delete&domains=Loft", null);
         assertTrue(list, list.contains("Default") && !list.contains("Loft"));

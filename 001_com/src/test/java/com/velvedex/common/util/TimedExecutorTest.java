@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -70,7 +71,7 @@ public class TimedExecutorTest {
 
     @Test
     public void clearingHashtablesShareOneTaskAndAreReleasedOnceDropped() throws Exception {
-        java.lang.ref.WeakReference<ClearingHashtable> dropped = new java.lang.ref.WeakReference<ClearingHashtable>(new ClearingHashtable());
+        WeakReference<ClearingHashtable> dropped = new WeakReference<ClearingHashtable>(new ClearingHashtable());
         new ClearingHashtable();
         for (int i = 0; i < 50 && dropped.get() != null; i++)
             System.gc();
